@@ -1,0 +1,63 @@
+package com.yj.util
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.Utils
+
+/**
+ * 界面资源工具：用应用上下文取字符串、颜色、图片和尺寸
+ */
+@SuppressLint("StaticFieldLeak")
+object XQUIUtil {
+
+    @JvmStatic
+    lateinit var mContext: Context
+
+    /** 默认头像，由 App 设置 */
+    @JvmStatic
+    var ic_avatar_default_bg: Int = 0
+
+    @JvmStatic
+    var isDebug = false
+
+    @JvmStatic
+    fun init(app: Application, debug: Boolean, dialogRadius: Int, nightMode: Boolean) {
+        mContext = app
+        isDebug = debug
+        Utils.init(app)
+    }
+
+    @JvmStatic
+    fun getString(@StringRes id: Int): String = mContext.getString(id)
+
+    @JvmStatic
+    fun getColor(@ColorRes id: Int): Int = ContextCompat.getColor(mContext, id)
+
+    @JvmStatic
+    fun getDrawable(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(mContext, id)
+
+    @JvmStatic
+    fun dip2px(dpValue: Int): Int = dip2px(dpValue.toFloat())
+
+    @JvmStatic
+    fun dip2px(dpValue: Float): Int = (dpValue * mContext.resources.displayMetrics.density + 0.5f).toInt()
+
+    @JvmStatic
+    fun sp2px(spValue: Float): Int = (spValue * mContext.resources.displayMetrics.scaledDensity + 0.5f).toInt()
+
+    @JvmStatic
+    fun getScreenHeight(): Int = mContext.resources.displayMetrics.heightPixels
+
+    /** 数量超过一千时显示为 1.2k */
+    @JvmStatic
+    fun getKStr2(value: Int?): String {
+        val v = value ?: 0
+        return if (v < 1000) v.toString() else XQUnitUtils.formatPoint1(v / 1000f) + "k"
+    }
+}
