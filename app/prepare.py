@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Build step before compiling (generate-sources):
-1. copies src/main/java, less the files that left-out.txt names, to target/java (what the compilers read);
+1. copies src/main/java, less the files that left-out.txt names, and the stand-ins' sources under stubs/
+   to target/java (what the compilers read);
 2. rewrites each AAR's res/ into a form Debian's aapt (Android 10) accepts, into target/aar-res;
 3. runs aapt over src/main/res and the AARs' res: target/resources.ap_ and R.java for the app's
    packages and every library package;
@@ -26,15 +27,15 @@ def copy_sources():
             left_out.add(line)
     dst = os.path.join(T, "java")
     shutil.rmtree(dst, ignore_errors=True)
-    src = os.path.join(ROOT, "src", "main", "java")
-    for d, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(d, f), ROOT)
-            if rel in left_out or any(rel.startswith(p.rstrip("/") + "/") for p in left_out):
-                continue
-            out = os.path.join(dst, os.path.relpath(os.path.join(d, f), src))
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            shutil.copy2(os.path.join(d, f), out)
+    for src in (os.path.join(ROOT, "src", "main", "java"), os.path.join(ROOT, "stubs")):
+        for d, _, files in os.walk(src):
+            for f in files:
+                rel = os.path.relpath(os.path.join(d, f), ROOT)
+                if rel in left_out or not f.endswith((".kt", ".java")):
+                    continue
+                out = os.path.join(dst, os.path.relpath(os.path.join(d, f), src))
+                os.makedirs(os.path.dirname(out), exist_ok=True)
+                shutil.copy2(os.path.join(d, f), out)
 
 
 def rewrite_xml(path, in_values, macros):
