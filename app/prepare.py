@@ -152,10 +152,12 @@ def write_binding(gen, pkg, cls, layout):
     views = []  # (field, id, type, included binding)
     for el in root.iter():
         vid = el.get(ANDROID + "id")
-        if el is root or not vid:
+        if not vid:
             continue
         name = vid.split("/")[-1]
-        if el.tag == "include":
+        if el is root:
+            views.append((camel(name), None, view_type(el.tag), False))
+        elif el.tag == "include":
             inc_layout = el.get("layout").split("/")[-1]
             inc = "".join(p.capitalize() for p in inc_layout.split("_")) + "Binding"
             write_binding(gen, pkg, inc, os.path.join(os.path.dirname(layout), inc_layout + ".xml"))
@@ -169,7 +171,9 @@ def write_binding(gen, pkg, cls, layout):
     assigns = "".join("\n    this.%s = %s;" % (f, f) for f, _, _, _ in views)
     finds = ""
     for f, i, t, inc in views:
-        if inc:
+        if i is None:
+            finds += "\n      %s %s = (%s) rootView;\n" % (t, f, t)
+        elif inc:
             finds += ("\n      id = R.id.%s;\n      View %s_ = ViewBindings.findChildViewById(rootView, id);\n      if (%s_ == null) {\n"
                       "        break missingId;\n      }\n      %s %s = %s.bind(%s_);\n") % (i, f, f, t, f, t, f)
         else:
