@@ -1,0 +1,28 @@
+package com.common.xq.widget.roundview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.FrameLayout;
+
+/**
+ * 描述:圆角FrameLayout，背景由 {@link RoundViewDelegate} 设置
+ */
+public class RoundFrameLayout extends FrameLayout {
+    private final RoundViewDelegate mDelegate;
+
+    public RoundFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mDelegate = new RoundViewDelegate(this);
+    }
+
+    public RoundViewDelegate getDelegate() {
+        return mDelegate;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mDelegate.update();
+    }
+}
