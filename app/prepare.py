@@ -110,7 +110,7 @@ def run_aapt():
     # Every other package's R is a small class whose nested classes extend the main R's (constants stay constants).
     main_r = os.path.join(gen, *main_pkg.split("."), "R.java")
     s = open(main_r, encoding="utf-8").read()
-    m = re.search(r"public static final int ColorStateListItem_lStar=(\d+);", s)
+    m = re.search(r"public static final int ColorStateListItem_lStar\s*=\s*(\d+);", s)
     if m:
         s = s.replace(m.group(0), m.group(0) + "\n        public static final int ColorStateListItem_android_lStar=%s;" % m.group(1))
     s = s.replace("public static final class", "public static class")
