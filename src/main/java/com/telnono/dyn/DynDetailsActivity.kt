@@ -69,8 +69,7 @@ class DynDetailsActivity :
             viewBinding.top.tvLike.setLikeStatus(feedDataBean.feedLiked, feedDataBean.feedLikeNum)
         }
 
-    override val titleText: Int
-        get() = R.string.details
+    override fun getTitleText(): Int = R.string.details
 
     override fun initViewModelBindUi() {
         viewModel.followStatusData.observe(this) {

@@ -131,7 +131,7 @@ class TranWeekActivity :
         // holds.
         val uniStr = StrengthUnitUtils.setOnUnitListener(
             MmKvUtils.getUnits(),
-            object : OnUnitListener {
+            object : OnUnitListener<Any> {
                 override fun kg(): Any = XQUIUtil.getString(R.string.text6)
                 override fun lb(): Any = XQUIUtil.getString(R.string.lb)
             }

@@ -4,11 +4,14 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.os.SystemClock
+import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.Utils
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 界面资源工具：用应用上下文取字符串、颜色、图片和尺寸
@@ -59,5 +62,50 @@ object XQUIUtil {
     fun getKStr2(value: Int?): String {
         val v = value ?: 0
         return if (v < 1000) v.toString() else XQUnitUtils.formatPoint1(v / 1000f) + "k"
+    }
+}
+
+/** 两次点击间隔不足此值时丢弃后一次 */
+const val CLICK_DELAY_TIME = 500L
+
+/**
+ * 防重复点击
+ */
+infix fun View.onClickDelay(block: (View) -> Unit) {
+    var lastTime = -CLICK_DELAY_TIME
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (now - lastTime >= CLICK_DELAY_TIME) {
+            lastTime = now
+            block(it)
+        }
+    }
+}
+
+/**
+ * 列表item防重复点击
+ */
+fun BaseQuickAdapter<*, *>.onItemClickDelay(block: (adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit) {
+    var lastTime = -CLICK_DELAY_TIME
+    setOnItemClickListener { adapter, view, position ->
+        val now = SystemClock.elapsedRealtime()
+        if (now - lastTime >= CLICK_DELAY_TIME) {
+            lastTime = now
+            block(adapter, view, position)
+        }
+    }
+}
+
+/**
+ * 列表子view防重复点击
+ */
+fun BaseQuickAdapter<*, *>.onItemChildClickDelay(block: (adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit) {
+    var lastTime = -CLICK_DELAY_TIME
+    setOnItemChildClickListener { adapter, view, position ->
+        val now = SystemClock.elapsedRealtime()
+        if (now - lastTime >= CLICK_DELAY_TIME) {
+            lastTime = now
+            block(adapter, view, position)
+        }
     }
 }

@@ -157,7 +157,7 @@ class ActionNumHelper {
     fun setActionPowerView() {
         // Same requirement: setActionPowerClick2 must have run first.
         val binding = numViewVb
-        StrengthUnitUtils.setOnUnitListener(MmKvUtils.getUnits(), object : OnUnitListener {
+        StrengthUnitUtils.setOnUnitListener(MmKvUtils.getUnits(), object : OnUnitListener<Unit> {
             override fun onKg() {
                 binding.tvUnit.text = "kg"
             }

@@ -30,8 +30,7 @@ class PowerSelectPop2 : BaseBottomDialog<PopWheelValueSelect2Binding>(PopWheelVa
     private var modeId = 1
     private var isActionKg: Boolean = true
 
-    override val title: String
-        get() = string(R.string.selection_weight)
+    override fun getTitle(): String = string(R.string.selection_weight)
 
     companion object {
         fun getInstant(

@@ -68,8 +68,8 @@ class MyDiscoverUserActivity : BaseMVVMTitleActivity<MyWorksViewModel>() {
             }
         })
         rvMyUser.adapter = mMyFansAdapter
-        setDecorationTopOrBottom(
-            rvMyUser, XQUIUtil.dip2px(8),
+        rvMyUser.setDecorationTopOrBottom(
+            XQUIUtil.dip2px(8),
             XQUIUtil.dip2px(8)
         )
         mLoadItemDataClass!!.setEmptyView(

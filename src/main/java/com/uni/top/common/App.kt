@@ -61,7 +61,7 @@ class App : Application(), CameraXConfig.Provider {
         SmartRefreshHorizontal.setDefaultRefreshInitializer { _, layout -> layout.layout.tag = "close egg" }
         /** 初始化不同类型弹窗拦截语言变化通知 */
         SupClassDialogFragment.setMDialogAllCall { updateLanguage() }
-        BaseBottomDialogFragment.setMDialogAllCall { updateLanguage() }
+        BaseBottomDialogFragment.mDialogAllCall = { updateLanguage() }
         MaterialDialogHelper.setOnDialogCreateListener { updateLanguage() }
         /** ble提供的字符串需要处理多语言时 */
         BleStringHelper.setStringProvider { strId ->
