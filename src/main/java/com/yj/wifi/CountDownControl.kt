@@ -12,6 +12,7 @@ class CountDownControl {
         // A countdown already running ignores further calls, so the block is never ticked twice at
         // once.
         if (mCountRunnable == null) {
+            count = 4
             mCountRunnable = Runnable {
                 --count
                 block.invoke(count)

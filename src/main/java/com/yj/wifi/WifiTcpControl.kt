@@ -28,8 +28,8 @@ class WifiTcpControl private constructor() {
                 bean.errorTip = StringHelper.getString(R.string.wifi_tip3)
                 return bean
             }
-            var json = getScanJson(scanUrl)
             try {
+                var json = getScanJson(scanUrl)
                 val devbean: WifiDeviceBean = GsonUtils.fromJson(json, WifiDeviceBean::class.java)
                 // Parsed data lacking a MAC is still returned, but carries wifi_tip4.
                 if (devbean.mac.isNullOrEmpty()) {

@@ -94,7 +94,7 @@ class TcpClient private constructor() {
     }
 
     fun connect(scanUrl: String): WifiDeviceBean {
-        mSocketConnection?.setActiveDis(false)
+        mSocketConnection?.isActiveDis = false
         // 检查 url的正确格式
         val bean = WifiTcpControl.checkScanUrl(scanUrl)
         // 整理完数据后，存在ip 相关的信息表示
@@ -149,11 +149,11 @@ class TcpClient private constructor() {
     /**
      * 手动断开tcp 连接，结束本次的连接与通讯
      */
-    fun disconnectAll() {
+    fun disconnectAll(tip: String? = null) {
         // Cleared first so startHeartBeat and sendCmd stop before the socket is torn down.
         isConnected = false
         mSocketConnection?.disconnectTcp()
-        disconnect()
+        disconnect(tip)
         // Drops received packets still queued, so none reach callbacks after disconnecting.
         mHandler.removeMessages(3)
         WifiLog.e(TAG, "主动调用断开连接")
@@ -165,14 +165,14 @@ class TcpClient private constructor() {
                 val cmdType = data?.msgBody?.cmdType
                 // Stored before dispatch, so WifiSportData holds the state even while
                 // machine_config is still pending.
-                if ("machine_state" == cmdType) WifiSportData.getInstant().setWifiSportData(data)
+                if ("machine_state" == cmdType) WifiSportData.instant.wifiSportData = data
                 this@TcpClient.received(data)
             }
 
             override fun onConnected(socket: AsyncSocket) {
                 isConnected = true
                 WifiLog.d(TAG, "开启线程接受数据")
-                setActiveDis(false)
+                isActiveDis = false
                 // Null data starts the polling loop that asks for machine parameters until
                 // machine_config arrives.
                 startHeartBeat(null)
@@ -181,16 +181,8 @@ class TcpClient private constructor() {
 
             override fun onConnectFailed() {
                 WifiLog.d(TAG, "onConnectFailed")
-                // When the failure was not an active disconnect, the tip is posted here.
-                // disconnectAll then posts a second code 2 without a tip, so listeners see
-                // onDisconnect twice.
-                if (!isActiveDis) {
-                    val message = Message.obtain()
-                    message.what = 2
-                    message.obj = StringHelper.getString(R.string.wifi_connect_error)
-                    mHandler.sendMessage(message)
-                }
-                disconnectAll()
+                // When the failure was not an active disconnect, the one code 2 carries the tip.
+                disconnectAll(if (!isActiveDis) StringHelper.getString(R.string.wifi_connect_error) else null)
             }
 
             override fun getHandler(): Handler {
@@ -229,10 +221,11 @@ class TcpClient private constructor() {
         mHandler.sendMessage(message)
     }
 
-    private fun disconnect() {
+    private fun disconnect(tip: String?) {
         tcpConnectAuth?.removeCallbacks()
         val message = Message.obtain()
         message.what = 2
+        message.obj = tip
         mHandler.sendMessage(message)
     }
 

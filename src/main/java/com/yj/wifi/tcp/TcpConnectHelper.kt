@@ -77,7 +77,7 @@ abstract class TcpConnectHelper {
 
     abstract fun onConnected(socket: AsyncSocket)
 
-    abstract fun onReceive(str: WifiTcpData)
+    abstract fun onReceive(str: WifiTcpData?)
 
     private fun setDataCallListener() {
         asyncSocket?.setDataCallback { emitter, bb ->

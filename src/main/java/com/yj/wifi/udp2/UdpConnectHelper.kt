@@ -7,6 +7,7 @@ import com.yj.wifi.StringHelper
 import com.yj.wifi.listener.TcpCall
 import com.yj.wifi.tcp.TcpClient
 import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class UdpConnectHelper {
@@ -26,7 +27,7 @@ class UdpConnectHelper {
             if (ssid == null || currentSSID != ssid) {
                 ToastUtils.showLong(StringHelper.getString(R.string.wifi_connect_no_tip))
             }
-            TcpCall.mConnectionCallback.onConnectRunTip(
+            TcpCall.mConnectionCallback?.onConnectRunTip(
                 StringHelper.getString(R.string.wifi_read_broadcast_info),
                 0) // 这里还会设置0%
 
@@ -51,12 +52,12 @@ class UdpConnectHelper {
                         // A device that reports "connected" gets an error tip and no TCP
                         // connection.
                         if ("connected" == tcpData2.msgBody?.data?.state) {
-                            setConnectErrorTip(StringHelper.getString(R.string.wifi_read_broadcast_info))
+                            setConnectErrorTip(String.format(StringHelper.getString(R.string.wifi_tip2), tcpData2.msgBody?.data?.state))
                         } else if (ip.isEmpty() || mac.isEmpty()) {
                             // 广播信息缺少 ip 或 mac，无法建立 TCP 连接
                             setConnectErrorTip(StringHelper.getString(R.string.wifi_tip4))
                         } else {
-                            TcpClient.getInstance().connect(ip, port, mac)
+                            TcpClient.instance.connect(ip, port, mac)
                         }
                     } else {
                         // Null data means no usable broadcast was received, so report tip4 and
@@ -88,6 +89,7 @@ class UdpConnectHelper {
                 mUdpReceiveThread!!.exit()
             }
             mUdpReceiveThread = null
+            (executor as? ExecutorService)?.shutdown()
             executor = null
         }
     }
