@@ -3,7 +3,6 @@ package com.yj.wifi.udp2
 import android.os.Handler
 import android.os.Looper
 import com.blankj.utilcode.util.GsonUtils
-import com.yj.wifi.ConstantsWiFi
 import com.yj.wifi.WifiLog
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -18,6 +17,9 @@ class UdpReceiveThread : Runnable {
     companion object {
         private const val TAG = "UdpReceiveThread"
         private const val TIME_OUT = 15000L
+
+        // 跑步机广播的端口（系统属性 yj.wifi.udp.port 可改）
+        private val UDP_PORT = Integer.getInteger("yj.wifi.udp.port", 8899)
     }
 
     @Volatile
@@ -37,7 +39,7 @@ class UdpReceiveThread : Runnable {
             socket = DatagramSocket(null).apply {
                 reuseAddress = true
                 soTimeout = 500
-                bind(InetSocketAddress(ConstantsWiFi.udpPort))
+                bind(InetSocketAddress(UDP_PORT))
             }
             val buffer = ByteArray(1024)
             while (isRunning && result == null && System.currentTimeMillis() < endTime) {
