@@ -51,6 +51,7 @@ class StrengthMachineBleTest {
         val manager = BleBigLiveDataManager.getInstance()
         val states = mutableListOf<BleBusinessConnectionStatus>()
         manager.connectionState.observeForever { states.add(it.status) }
+        states.clear() // the manager is a singleton: drop the last state of an earlier test
         manager.connect(found.getValue("SM31-0001"))
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(BleBusinessConnectionStatus.CONNECTING, BleBusinessConnectionStatus.CONNECTED), states)
