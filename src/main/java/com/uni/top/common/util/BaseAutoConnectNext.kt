@@ -118,11 +118,12 @@ abstract class BaseAutoConnectNext {
         val disposable = Observable.interval(0, 1000, TimeUnit.MILLISECONDS, Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                // With a 1000 ms interval, the next name is picked at ticks 0, 10, 20 and so on,
-                // about every 10 seconds.
+                // With a 1000 ms interval, the next name is picked at ticks 10, 20 and so on,
+                // about every 10 seconds, and at tick 0 only on a first connect (a reconnect keeps
+                // the lost device as the target for the first 10 seconds).
                 if (it == 0L && firstConnect) {
                     setConnectNextName(generation)
-                } else if (it % 10 == 0L) {
+                } else if (it != 0L && it % 10 == 0L) {
                     setConnectNextName(generation)
                 }
             }

@@ -2,6 +2,7 @@ package com.uni.top.common.util
 
 import android.widget.TextView
 import com.common.ble2.utils.BleControllerHelper
+import com.uni.top.common.listener.OnUnitListener
 import com.uni.top.common.R
 import com.yj.util.XQUIUtil
 import com.yj.util.XQUnitUtils
@@ -52,6 +53,10 @@ object StrengthUnitUtils {
      */
     fun getKgAndLbs(value: Float): FloatArray =
         if (isLb) floatArrayOf(round1(value / KG_TO_LB), value) else floatArrayOf(value, round1(value * KG_TO_LB))
+
+    /** 单位名为磅时回调 lb()，否则 kg() */
+    fun <T> setOnUnitListener(units: String, l: OnUnitListener<T>): T =
+        if (units == XQUIUtil.getString(R.string.unit_in_lb)) l.lb() else l.kg()
 
     /** 按单位名回调两个单位名（公斤、磅） */
     fun setOnUnitListener(units: String, call: (String, String) -> Unit) {
