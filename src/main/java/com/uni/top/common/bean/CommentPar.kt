@@ -1,0 +1,10 @@
+package com.uni.top.common.bean
+
+/**
+ * 发表评论/回复的请求体
+ */
+class CommentPar {
+    var feedId: Int = 0
+    var userId: Int = 0
+    var content: String? = null
+}

@@ -1,0 +1,18 @@
+package com.uni.top.common.bean
+
+/**
+ * 课程/直播课
+ */
+data class CourseData(
+    var courseId: Int = 0,
+    var liveCharge: Int = 0,
+    var videoCharge: Int = 0,
+    var playType: Int = 0,
+    /**1 未开始，0 直播中，-1 已结束*/
+    var liveStatus: Int = 0
+) : GsonParcelable {
+    companion object {
+        @JvmField
+        val CREATOR = GsonCreator(CourseData::class.java)
+    }
+}
