@@ -40,7 +40,12 @@ class BleScanManger private constructor() {
         }
     }
 
+    @set:JvmName("setScanListenerProp")
     var scanListener: ScanListenerBuilder? = null
+
+    fun setScanListener(listener: ScanListenerBuilder?) {
+        scanListener = listener
+    }
 
     /** false 时一直扫描（自动重连），true 时扫描 [SCAN_TIME_MS] 后停止 */
     var canStopScan = true

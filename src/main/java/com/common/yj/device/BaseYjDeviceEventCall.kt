@@ -224,7 +224,7 @@ open class BaseYjDeviceEventCall {
         }
         if (BleDevicesAutListener.mOnDampingLightLevelListener == null) {
             BleDevicesAutListener.mOnDampingLightLevelListener = {
-                LiveEventBus.get("observeDampingData").post(it)
+                LiveEventBus.get<YjSportData>("observeDampingData").post(it)
             }
         }
     }
@@ -238,7 +238,7 @@ open class BaseYjDeviceEventCall {
         }
         if (BleDevicesAutListener.mStrengthDataCall == null) {
             BleDevicesAutListener.mStrengthDataCall = {
-                LiveEventBus.get(DEVICE_CALL_DATA_STRENGTH).post(it)
+                LiveEventBus.get<StrengthSportData>(DEVICE_CALL_DATA_STRENGTH).post(it)
             }
         }
     }
@@ -252,7 +252,7 @@ open class BaseYjDeviceEventCall {
         }
         if (BleDevicesAutListener.mDevice05DataCall == null) {
             BleDevicesAutListener.mDevice05DataCall = {
-                LiveEventBus.get("observeStrength05Data").post(it)
+                LiveEventBus.get<StrengthSportData>("observeStrength05Data").post(it)
             }
         }
     }
@@ -264,7 +264,7 @@ open class BaseYjDeviceEventCall {
     fun observerStrengthDeviceUpgradeData(): Observable<OtaUpgradeInfoStrength> {
         if (BleDevicesAutListener.mOnOtaUpgradeProgressListener == null) {
             BleDevicesAutListener.mOnOtaUpgradeProgressListener = {
-                LiveEventBus.get("observerStrengthDeviceUpgradeData").post(it)
+                LiveEventBus.get<OtaUpgradeInfoStrength>("observerStrengthDeviceUpgradeData").post(it)
             }
         }
         return LiveEventBus.get("observerStrengthDeviceUpgradeData")
@@ -282,7 +282,7 @@ open class BaseYjDeviceEventCall {
             // String.
             BleDevicesAutListener.mOnErrorDisconnectedListener = {
                 val errorState = it ?: ""
-                LiveEventBus.get("observerErrorDisconnectedData").post(errorState)
+                LiveEventBus.get<String>("observerErrorDisconnectedData").post(errorState)
             }
         }
     }
@@ -297,7 +297,7 @@ open class BaseYjDeviceEventCall {
         if (BleDevicesAutListener.mOnErrorDisconnectedHeartListener == null) {
             BleDevicesAutListener.mOnErrorDisconnectedHeartListener = {
                 val errorState = it ?: ""
-                LiveEventBus.get("observerErrorDisconnectedHeartData").post(errorState)
+                LiveEventBus.get<String>("observerErrorDisconnectedHeartData").post(errorState)
             }
         }
     }
@@ -308,7 +308,7 @@ open class BaseYjDeviceEventCall {
     fun observeHeartData(): Observable<Int> {
         if (BleDevicesAutListener.mOnHeartCallDataListener == null) {
             BleDevicesAutListener.mOnHeartCallDataListener = {
-                LiveEventBus.get("HEART_DATA").post(it.toInt())
+                LiveEventBus.get<Int>("HEART_DATA").post(it.toInt())
             }
         }
         return LiveEventBus.get("HEART_DATA")

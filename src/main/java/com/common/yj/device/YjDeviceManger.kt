@@ -20,8 +20,15 @@ class YjDeviceManger private constructor() : BaseYjDeviceEventCall() {
          * SYNCHRONIZED lazy builds exactly one instance, even when several threads reach it first
          * at the same time.
          */
+        @get:JvmName("instanceProp")
         val instance: YjDeviceManger by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { YjDeviceManger() }
+        fun getInstance() = instance
     }
+
+    @get:JvmName("isConnectedProp") val isConnected get() = isConnected()
+    @get:JvmName("connectedNameProp") val connectedName get() = getConnectedName()
+    @get:JvmName("connectedDeviceProp") val connectedDevice get() = getConnectedDevice()
+    @get:JvmName("connectedDeviceSportTypeProp") val connectedDeviceSportType get() = getConnectedDeviceSportType()
 
     /**
      * @return 是否已经连接设备
