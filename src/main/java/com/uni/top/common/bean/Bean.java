@@ -30,9 +30,5 @@ public class Bean {
         public int getFollowStatus() {
             return followStatus;
         }
-
-        public void setFollowStatus(int followStatus) {
-            this.followStatus = followStatus;
-        }
     }
 }
