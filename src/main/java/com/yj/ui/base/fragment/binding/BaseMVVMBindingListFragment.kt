@@ -4,10 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
+import com.common.aop.CommonAnnotation
 import com.yj.ui.base.createViewModel
 
 /**
- * 懒加载碎片：视图创建时只 initViewModelBindUi；第一次可见时 initFirstVisible、initData，
+ * 懒加载碎片：视图创建时只 initViewModelBindUi；第一次可见时 initFirstVisible、initData
+ * （类上 @CommonAnnotation(fistDefaultInitData = false) 时不自动 initData），
  * 之后每次可见/不可见回调 onFragmentVisibleChange，每次 onStart 回调 setOnPageStart
  */
 abstract class BaseMVVMBindingListFragment<VM : ViewModel, VB : ViewBinding>(inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB) :
@@ -20,9 +22,6 @@ abstract class BaseMVVMBindingListFragment<VM : ViewModel, VB : ViewBinding>(inf
     abstract fun initViewModelBindUi()
 
     abstract fun initFirstVisible()
-
-    /** 第一次可见时是否自动 initData */
-    protected open fun fistDefaultInitData(): Boolean = true
 
     open fun onFragmentVisibleChange(isVisible: Boolean) {
     }
@@ -59,7 +58,7 @@ abstract class BaseMVVMBindingListFragment<VM : ViewModel, VB : ViewBinding>(inf
         if (visible && isFirstVisible) {
             isFirstVisible = false
             initFirstVisible()
-            if (fistDefaultInitData()) initData()
+            if (javaClass.getAnnotation(CommonAnnotation::class.java)?.fistDefaultInitData != false) initData()
         }
         onFragmentVisibleChange(visible)
     }
