@@ -8,7 +8,10 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
+import com.tencent.mmkv.MMKV
+import java.io.File
 
 /**
  * 界面资源工具：用应用上下文取字符串、颜色、图片和尺寸
@@ -31,6 +34,31 @@ object XQUIUtil {
         mContext = app
         isDebug = debug
         Utils.init(app)
+        MMKV.initialize(app)
+        cacheRouteClasses(app)
+        ARouter.init(app)
+    }
+
+    /**
+     * ARouter 在设备上扫描 dex 找生成的路由类；不在设备上（JVM）时从类路径找到它们，
+     * 写入 ARouter 读取的缓存（SP_AROUTER_CACHE），版本号与当前应用一致时 ARouter 直接加载
+     */
+    private fun cacheRouteClasses(app: Application) {
+        val dir = "com/alibaba/android/arouter/routes"
+        val names = app.classLoader.getResources(dir).toList().filter { it.protocol == "file" }
+            .flatMap { File(it.toURI()).list()?.toList() ?: emptyList() }
+            .filter { it.endsWith(".class") }
+            .map { dir.replace('/', '.') + "." + it.removeSuffix(".class") }
+            .toSet()
+        if (names.isEmpty()) return
+        @Suppress("DEPRECATION")
+        val info = app.packageManager.getPackageInfo(app.packageName, 0)
+        @Suppress("DEPRECATION")
+        app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
+            .putStringSet("ROUTER_MAP", names)
+            .putString("LAST_VERSION_NAME", info.versionName)
+            .putInt("LAST_VERSION_CODE", info.versionCode)
+            .apply()
     }
 
     @JvmStatic

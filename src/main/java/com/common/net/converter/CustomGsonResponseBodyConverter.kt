@@ -4,6 +4,8 @@ import com.common.net.api.ApiHttpClient
 import com.common.net.util.ServiceTime
 import com.common.net.util.XqNetLogUtil
 import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonSyntaxException
 import com.google.gson.TypeAdapter
 import java.io.IOException
@@ -75,7 +77,8 @@ class  CustomGsonResponseBodyConverter<T> constructor(
      * @return
      */
     private fun getNotNullResponse(response: String): String {
-        var result = response
+        // Only the data field is replaced, with the default of the payload type.
+        val result = gson.fromJson(response, JsonObject::class.java)
         if (type is ParameterizedType) {
             // The first type argument is the payload type. A parameterized payload whose raw type
             // is List gets [].
@@ -83,44 +86,40 @@ class  CustomGsonResponseBodyConverter<T> constructor(
             if (genricType != null && genricType is ParameterizedType) {
                 genricType = (genricType as ParameterizedType).rawType
                 if (genricType == List::class.java) {
-                    result = result.replace("null", "[]")
+                    result.add("data", JsonArray())
                 }
             } else {
-                // Otherwise the default comes from the raw type of type: 0, false, empty, or {}
-                // for anything else.
-                genricType = (type as ParameterizedType).rawType
+                // Otherwise the default comes from the payload type: 0, false, empty, or {} for
+                // anything else.
                 when (genricType) {
                     Int::class.javaObjectType -> {
-                        result = result.replace("null", "0")
+                        result.addProperty("data", 0)
                     }
-                    Boolean::class.java -> {
-                        result = result.replace("null", "false")
+                    Boolean::class.javaObjectType -> {
+                        result.addProperty("data", false)
                     }
                     String::class.java -> {
-                        result = result.replace("null", "")
+                        result.addProperty("data", "")
                     }
                     else -> {
-                        result = result.replace("null", "{}")
+                        result.add("data", JsonObject())
                     }
                 }
             }
 
         }
-        return result
+        return result.toString()
     }
 
     private fun getRequestUrl(): String {
-        // For an annotation rendered as @GET(value=user/info), this takes the text between = and
-        // ), giving user/info. With no annotations the result is empty.
+        // An annotation renders as @GET(value=user/info) (JDK 8) or @GET("user/info") (JDK 9+);
+        // this takes the text in the parentheses, giving user/info. With no annotations the result
+        // is empty.
         return if (annotations.isNotEmpty()) {
-            var requestUrl = annotations[0].toString()
+            val requestUrl = annotations[0].toString()
             //截取当前的接口地址
-            val startIndex = requestUrl.indexOf("=")
-            requestUrl = requestUrl.substring(
-                if (startIndex != -1) startIndex + 1 else startIndex,
-                requestUrl.indexOf(")")
-            )
-            requestUrl
+            requestUrl.substring(requestUrl.indexOf("(") + 1, requestUrl.lastIndexOf(")"))
+                .removePrefix("value=").trim('"')
         } else ""
     }
 
