@@ -175,7 +175,7 @@ class FreeSportSelectActivity :
         // A null stored list becomes an empty one. The appended standard mode keeps the list
         // non-empty, so index 0 is safe and falls back to mode id 1 when nothing is stored.
         val modeList = MmKvUtils.getModeList().let {
-            if (it.isNullOrEmpty()) mutableListOf<ModelDataBean>() else it
+            if (it.isNullOrEmpty()) mutableListOf<ModelDataBean>() else it.toMutableList()
         }
         //手动添加一个标准模式
         val dataBean4 = ModelDataBean()

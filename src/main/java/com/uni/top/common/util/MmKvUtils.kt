@@ -36,6 +36,17 @@ object MmKvUtils {
 
     val mMkV: MMKV by lazy { XQMmKvUtil.getMMkV() }
 
+    //属性写法，与下面的 get/set 函数相同
+    var units: String @JvmName("unitsProp") get() = getUnits() @JvmName("unitsProp") set(value) = setUnits(value)
+    var selectDevice: MyDeviceBean @JvmName("selectDeviceProp") get() = getSelectDevice() @JvmName("selectDeviceProp") set(value) = setSelectDevice(value)
+    val selectDeviceList: List<MyDeviceBean>? @JvmName("selectDeviceListProp") get() = getSelectDeviceList()
+    val heartLocalListJson: ArrayList<String> @JvmName("heartLocalListJsonProp") get() = getHeartLocalListJson()
+    var maxWeight: Float @JvmName("maxWeightProp") get() = getMaxWeight() @JvmName("maxWeightProp") set(value) = setMaxWeight(value)
+    val modeList: List<ModelDataBean>? @JvmName("modeListProp") get() = getModeList()
+    var selectAcPos: Int @JvmName("selectAcPosProp") get() = getSelectAcPos() @JvmName("selectAcPosProp") set(value) = setSelectAcPos(value)
+    //写入动作列表 JSON，读出保存的 JSON
+    var selectAction: String @JvmName("selectActionProp") get() = mMkV.decodeString("setSelectAction") ?: "" @JvmName("selectActionProp") set(value) = setSelectAction(value)
+
 
     fun saveActivationBehavior(){
         mMkV.putBoolean(APP_BE_USE,true)
