@@ -16,6 +16,9 @@ class AppServer(seed: File = findSeed()) {
     /** Stored users by id (copied from the seed file; changes stay in memory). */
     val users: MutableMap<Int, JsonObject> = LinkedHashMap()
     private val tokens = HashMap<String, Int>()
+    /** Headers of the last request, for checks. */
+    var lastHeaders: Map<String, String> = emptyMap()
+        private set
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -45,6 +48,7 @@ class AppServer(seed: File = findSeed()) {
         val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.contains("=") }
             .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        lastHeaders = exchange.requestHeaders.mapValues { it.value.first() }
         val userId = exchange.requestHeaders.getFirst("token")?.let { tokens[it] }
         val result = when (path) {
             "auth/email/login" -> login(JsonParser.parseString(body).asJsonObject)
