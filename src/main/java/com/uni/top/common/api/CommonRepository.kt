@@ -58,6 +58,17 @@ open class CommonRepository(private val lifecycle: LifecycleTransformer<*>?) {
             }
     }
 
+    //领取免费vip
+    fun getVipFree(vipPriceId: Int, vipPriceDetailId: Int, block: (Any?) -> Unit) {
+        val map = HashMap<String, Any>()
+        map["userId"] = UserUtil2.getUserId()
+        map["vipPriceId"] = vipPriceId
+        map["vipPriceDetailId"] = vipPriceDetailId
+        XQApi.default.getVipFree(map).getHttpBuild().subscriber {
+            onLoadSuccess { block(it) }
+        }
+    }
+
     companion object {
         //连接成功的设备上报到服务器（添加到我的设备）
         fun setDeviceInService(deviceName: String, deviceCode: String) {
