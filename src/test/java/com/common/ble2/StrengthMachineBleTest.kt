@@ -11,6 +11,7 @@ import com.common.ble2.scan.BleScanDeviceBean
 import com.common.ble2.scan.BleScanManger
 import com.common.ble2.utils.BleControllerHelper
 import com.common.ble.util.BleDevicesAutListener
+import com.uni.top.common.util.MmKvUtils
 import com.yj.util.XQUIUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +41,8 @@ class StrengthMachineBleTest {
     fun scanConnectWeightRepsPauseDisconnect() {
         XQUIUtil.mContext = context
         BleStandIn.setBluetoothOn(context, true)
+        // App types scanned machines by the saved device list (server's device/all)
+        MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM31-0001","deviceCodeBefore2":31}]""")
         val machine = StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(context) }
         HeartRateStrap("HRM-7", "00:11:22:33:44:66").powerOn(context)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.common.ble2.connect2.big.BleBigLiveDataManager
 import com.common.ble2.scan.BleScanManger
 import com.common.ble2.utils.BleControllerHelper
+import com.uni.top.common.util.MmKvUtils
 import com.yj.util.XQUIUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ class YjDeviceMangerTest {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         XQUIUtil.mContext = context
         BleStandIn.setBluetoothOn(context, true)
+        MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM30-0003","deviceCodeBefore2":30}]""")
         val machine = StrengthMachine("SM30-0003", "00:11:22:33:44:99", 30).apply { powerOn(context) }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val manager = YjDeviceManger.getInstance()

@@ -1,0 +1,35 @@
+package com.uni.top.common.util
+
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.content.Intent
+import com.common.ble2.scan.BleScanManger
+import com.common.xq.widget.dialog.materialdialog.MaterialDialog
+import com.uni.top.common.R
+
+/**
+ * 公共弹窗
+ */
+class CommonUtils {
+    companion object {
+        /**
+         * 连接设备前检查手机蓝牙：已打开回调 true；未打开时弹窗，去打开后回调 false
+         */
+        fun getConnectDialog2(ctx: Context, call: (Boolean) -> Unit) {
+            if (BleScanManger.getInstance().isBluetoothEnabled(ctx)) {
+                call(true)
+                return
+            }
+            MaterialDialog.Builder(ctx)
+                .title(com.yj.ui.R.string.aop_tip)
+                .content(R.string.ble_off_tip)
+                .positiveText(R.string.ble_open)
+                .negativeText(R.string.ble_cancel)
+                .onPositive { _, _ ->
+                    ctx.startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
+                    call(false)
+                }
+                .show()
+        }
+    }
+}
