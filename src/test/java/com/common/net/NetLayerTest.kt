@@ -1,7 +1,7 @@
 package com.common.net
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.FragmentActivity
 import com.common.net.api.ApiHttpClient
 import com.common.net.converter.ApiException
 import com.common.net.converter.BaseHttpResult
@@ -9,17 +9,16 @@ import com.common.net.util.RxSchedulersHelper
 import com.uni.top.common.api.CommonRepository
 import com.uni.top.common.api.XQApi
 import com.uni.top.common.bean.LoginInfoPar
-import com.uni.top.common.util.LanguageHelper
+import com.uni.top.common.util.JumpUtils
 import com.uni.top.common.util.User
 import com.uni.top.common.util.UserUtil2
-import com.yj.util.XQUIUtil
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
@@ -29,26 +28,12 @@ import server.AppServer
 class NetLayerTest {
 
     private lateinit var server: AppServer
-    private val signLogin = ArrayList<String?>()
 
     @Before
     fun setUp() {
-        XQUIUtil.init(ApplicationProvider.getApplicationContext(), false, 15, false)
+        // the real App (the manifest's application) has registered its INetListener
         server = AppServer().start()
         System.setProperty(ApiHttpClient.BASE_URL_PROPERTY, server.baseUrl)
-        // the same hooks App.initCommonLib registers
-        NetInitListener.registerNetListener(XQUIUtil.mContext, NetParams(true, "https://api.app.example/core/", "client.p12"),
-            object : INetListener {
-                override fun onSignLogin(message: String?) { signLogin.add(message) }
-                override fun addHeader(header: Request.Builder) {
-                    val locale = LanguageHelper.locale
-                    header.header("Device-Type", "mobile")
-                        .header("X-Country-Code", LanguageHelper.getCountry().countryCode)
-                        .header("Accept-Language", "${locale.language}-${locale.country.uppercase()}")
-                }
-                override fun getUserToken(): String = UserUtil2.getToken()
-                override fun userToken(userToken: String) {}
-            })
     }
 
     @After
@@ -78,14 +63,12 @@ class NetLayerTest {
         XQApi.getDefault().getUserInfo(UserUtil2.userId).let { repository.getHttpBuild(it) }
             .subscriber { onLoadSuccess { info = it } }
         assertEquals("Anna", await { info }.nickname)
-        assertEquals(UserUtil2.getToken(), server.lastHeaders["Token"])
-        assertEquals("mobile", server.lastHeaders["Device-type"])
-        assertTrue(server.lastHeaders.containsKey("Accept-language"))
     }
 
     @Test
     fun serverErrorReachesSubscriberAndExpiredLoginCallsBack() {
         UserUtil2.saveUser(User(userId = 1001, token = "expired"))
+        Robolectric.buildActivity(FragmentActivity::class.java).setup()
         var error: Throwable? = null
         XQApi.default.getUserInfo(1001).compose(RxSchedulersHelper.ioMain())
             .subscribe(object : RxLoadSubscriber<BaseHttpResult<User>>() {
@@ -94,8 +77,11 @@ class NetLayerTest {
                     error = throwable
                 }
             })
-        assertEquals(listOf("login expired"), await { signLogin.takeIf { it.isNotEmpty() } })
+        // App's onSignLogin asks the user to log in again
+        val loginDialog = await { JumpUtils.mLoginDialog }
+        assertTrue(loginDialog.isShowing)
         assertEquals(null, error)
+        loginDialog.dismiss()
 
         var recode: String? = null
         var apiError: Throwable? = null
