@@ -24,7 +24,7 @@ class CommonUtils {
                 .title(com.yj.ui.R.string.aop_tip)
                 .content(R.string.ble_off_tip)
                 .positiveText(R.string.ble_open)
-                .negativeText(R.string.ble_cancel)
+                .negativeText(com.yj.ui.R.string.aop_cancel)
                 .onPositive { _, _ ->
                     ctx.startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
                     call(false)
