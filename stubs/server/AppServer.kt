@@ -16,6 +16,10 @@ class AppServer(seed: File = findSeed()) {
     /** Stored users by id (copied from the seed file; changes stay in memory). */
     val users: MutableMap<Int, JsonObject> = LinkedHashMap()
     private val tokens = HashMap<String, Int>()
+    /** Countries of countryCode/list (from the seed file). */
+    private val countries = com.google.gson.JsonArray()
+    /** Verification codes sent, by email or mobile number. */
+    val codes = HashMap<String, String>()
     /** Headers of the last request, for checks. */
     var lastHeaders: Map<String, String> = emptyMap()
         private set
@@ -27,6 +31,7 @@ class AppServer(seed: File = findSeed()) {
             val user = it.asJsonObject
             users[user["userId"].asInt] = user
         }
+        countries.addAll(JsonParser.parseString(seed.readText()).asJsonObject["countries"].asJsonArray)
         server.createContext("/core/") { exchange ->
             try {
                 answer(exchange)
@@ -52,6 +57,12 @@ class AppServer(seed: File = findSeed()) {
         val userId = exchange.requestHeaders.getFirst("token")?.let { tokens[it] }
         val result = when (path) {
             "auth/email/login" -> login(JsonParser.parseString(body).asJsonObject)
+            "countryCode/list" -> JsonObject().apply { addProperty("code", 0); add("data", countries) }
+            "auth/google/login/v2" -> googleLogin(JsonParser.parseString(body).asJsonObject)
+            "auth/email/register/send", "auth/sms/register/send", "auth/sms/login/send" -> sendCode(JsonParser.parseString(body).asJsonObject)
+            "auth/email/register/v2", "auth/sms/register" -> register(JsonParser.parseString(body).asJsonObject)
+            "auth/sms/login" -> codeLogin(JsonParser.parseString(body).asJsonObject)
+            "user/update" -> if (userId == null) fail(-30, "login expired") else updateUser(userId, JsonParser.parseString(body).asJsonObject)
             "user/info" -> if (userId == null) fail(-30, "login expired") else userInfo(query["userId"]?.toIntOrNull())
             "user/vip/info" -> if (userId == null) fail(-30, "login expired") else vipInfo(query["userId"]?.toIntOrNull())
             else -> fail(404, "no such api: $path")
@@ -63,10 +74,66 @@ class AppServer(seed: File = findSeed()) {
     }
 
     private fun login(par: JsonObject): JsonObject {
-        val user = users.values.firstOrNull { it["email"].asString == par["email"]?.asString }
+        val user = users.values.firstOrNull { it["email"]?.asString == par["email"]?.asString }
         if (user == null || user["password"].asString != par["password"]?.asString) {
             return fail(-2, "wrong account or password")
         }
+        return tokenFor(user)
+    }
+
+    /** The stand-in's Google id token is "stand-in:<address>"; an unknown address gets a new account. */
+    private fun googleLogin(par: JsonObject): JsonObject {
+        val email = par["idToken"]?.asString?.removePrefix("stand-in:") ?: return fail(-1, "no id token")
+        val user = users.values.firstOrNull { it["email"]?.asString == email } ?: newUser("email", email, "")
+        return tokenFor(user)
+    }
+
+    private fun account(par: JsonObject) = par["email"]?.asString ?: par["mobile"]?.asString
+
+    private fun sendCode(par: JsonObject): JsonObject {
+        val account = account(par) ?: return fail(-1, "no account")
+        codes[account] = (100000 + java.util.Random().nextInt(900000)).toString()
+        return JsonObject().apply { addProperty("code", 0) }
+    }
+
+    private fun checkCode(par: JsonObject): String? {
+        val account = account(par) ?: return null
+        return account.takeIf { codes[it] != null && codes.remove(it) == par["code"]?.asString }
+    }
+
+    private fun register(par: JsonObject): JsonObject {
+        val account = checkCode(par) ?: return fail(-3, "wrong code")
+        if (users.values.any { it[if (par.has("email")) "email" else "mobile"]?.asString == account }) return fail(-4, "account exists")
+        return tokenFor(newUser(if (par.has("email")) "email" else "mobile", account, par["password"]?.asString ?: ""))
+    }
+
+    private fun codeLogin(par: JsonObject): JsonObject {
+        val account = checkCode(par) ?: return fail(-3, "wrong code")
+        val user = users.values.firstOrNull { it["mobile"]?.asString == account } ?: return fail(-1, "user not found")
+        return tokenFor(user)
+    }
+
+    private fun updateUser(id: Int, body: JsonObject): JsonObject {
+        val user = users[id] ?: return fail(-1, "user not found")
+        for (key in listOf("sex", "birthday", "height", "nickname", "photo")) body[key]?.let { user.add(key, it) }
+        user.addProperty("newUser", 0)
+        return ok(publicUser(user))
+    }
+
+    private fun newUser(key: String, account: String, password: String): JsonObject {
+        val user = JsonObject().apply {
+            addProperty("userId", (users.keys.maxOrNull() ?: 1000) + 1)
+            addProperty(key, account)
+            addProperty("password", password)
+            addProperty("newUser", 1)
+            addProperty("vipStatus", 0)
+            addProperty("svipStatus", 0)
+        }
+        users[user["userId"].asInt] = user
+        return user
+    }
+
+    private fun tokenFor(user: JsonObject): JsonObject {
         val token = UUID.randomUUID().toString()
         tokens[token] = user["userId"].asInt
         return ok(publicUser(user).apply { addProperty("token", token) })

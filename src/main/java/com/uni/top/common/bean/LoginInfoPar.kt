@@ -9,5 +9,7 @@ data class LoginInfoPar(
     var email: String? = null,
     var password: String? = null,
     var code: String? = null,
-    var countryCode: String? = null
+    var countryCode: String? = null,
+    //谷歌登录的 idToken
+    var idToken: String? = null
 )

@@ -12,5 +12,7 @@ data class User(
     /**1 男，2 女，3 其他*/
     var sex: Int = 0,
     var nickname: String? = null,
-    var photo: String? = null
+    var photo: String? = null,
+    /**身高 cm*/
+    var height: Int = 0
 )

@@ -1,0 +1,26 @@
+package com.uni.top.login.pop
+
+import android.content.Context
+import android.widget.ArrayAdapter
+import android.widget.ListPopupWindow
+import android.widget.TextView
+import com.uni.top.common.util.CountryBean
+import com.uni.top.common.util.LanguageHelper
+
+/**
+ * 国家选择：选中后写入 LanguageHelper.country 并显示在 target 上
+ */
+class CountrySelectPop(context: Context, target: TextView, list: List<CountryBean>) {
+    init {
+        ListPopupWindow(context).apply {
+            anchorView = target
+            setAdapter(ArrayAdapter(context, android.R.layout.simple_list_item_1, list.map { it.countryName ?: it.countryCode }))
+            setOnItemClickListener { _, _, position, _ ->
+                LanguageHelper.country = list[position]
+                target.text = list[position].countryName
+                dismiss()
+            }
+            show()
+        }
+    }
+}

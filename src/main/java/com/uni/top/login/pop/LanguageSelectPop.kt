@@ -1,0 +1,28 @@
+package com.uni.top.login.pop
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.ListPopupWindow
+import com.uni.top.common.util.LanguageHelper
+
+/**
+ * 语言选择：保存后重建页面使新语言生效
+ */
+class LanguageSelectPop(context: Context, anchor: View) {
+    init {
+        val list = LanguageHelper.getLanguageListData()
+        ListPopupWindow(context).apply {
+            anchorView = anchor
+            setAdapter(ArrayAdapter(context, android.R.layout.simple_list_item_1, list.map { it.name }))
+            setOnItemClickListener { _, _, position, _ ->
+                LanguageHelper.setLanguageInLocal2(list[position])
+                LanguageHelper.updateLanguage(context)
+                dismiss()
+                (context as? Activity)?.recreate()
+            }
+            show()
+        }
+    }
+}
