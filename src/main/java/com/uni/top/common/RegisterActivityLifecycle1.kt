@@ -10,11 +10,12 @@ import com.common.yj.utils.ActivityManger
  */
 class RegisterActivityLifecycle1 : Application.ActivityLifecycleCallbacks {
 
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+    // 启动后才入栈：在 onCreate 中就结束的页面（如 NfcDispatchActivity）不算存活
+    override fun onActivityStarted(activity: Activity) {
         ActivityManger.getInstance().addActivity(activity)
     }
-
-    override fun onActivityStarted(activity: Activity) {}
 
     override fun onActivityResumed(activity: Activity) {}
 

@@ -8,11 +8,11 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.widget.ListView
 import android.widget.NumberPicker
 import androidx.navigation.fragment.NavHostFragment
 import com.alibaba.android.arouter.facade.template.ILogger
 import com.alibaba.android.arouter.launcher.ARouter
+import com.common.yj.utils.ActivityManger
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.uni.top.common.util.CountryBean
 import com.uni.top.common.util.LanguageHelper
@@ -35,8 +35,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
 import server.AppServer
+import java.time.Duration
 
 /** J3–J9: start, log-in screens and Google sign-in, through the app's own start. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +72,7 @@ class LoginFlowTest {
                 Regex("path \\[([^]]+)]").find(message ?: "")?.let { lostRoutes.add(it.groupValues[1]) }
             }
             override fun error(tag: String?, message: String?) {}
+            override fun error(tag: String?, message: String?, e: Throwable?) {}
             override fun monitor(message: String?) {}
             override fun isMonitorMode() = false
             override fun getDefaultTag() = "test"
@@ -102,18 +104,20 @@ class LoginFlowTest {
     )
 
     private fun pickFromPopup(position: Int) {
-        val list = ShadowApplication.getInstance().latestPopupWindow.contentView as ListView
-        list.performItemClick(null, position, position.toLong())
+        shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
+            .performItemClick(null, position, position.toLong())
     }
 
     @Test
     fun nfcTagWithoutLoginGoesToSplashAndIsDropped() {
         val tag = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse("yjsport://device?blueName=AB12"))
-        val nfc = Robolectric.buildActivity(NfcDispatchActivity::class.java, tag).setup().get()
-        assertEquals(SplashActivity::class.java.name, shadowOf(nfc).nextStartedActivity.component?.className)
+        val nfc = Robolectric.buildActivity(NfcDispatchActivity::class.java, tag).setup()
+        assertEquals(SplashActivity::class.java.name, shadowOf(nfc.get()).nextStartedActivity.component?.className)
         assertNull(NFCDataHelper.takePendingNfcIntent())
+        nfc.destroy()
 
         UserUtil2.saveUser(User(userId = 1001, token = "t"))
+        ActivityManger.getInstance().activitySet.clear() // none left from other tests
         val nfc2 = Robolectric.buildActivity(NfcDispatchActivity::class.java, tag).setup().get()
         assertEquals(SplashActivity::class.java.name, shadowOf(nfc2).nextStartedActivity.component?.className)
         assertEquals("AB12", NFCDataHelper.takePendingNfcIntent()?.data?.getQueryParameter("blueName"))
@@ -124,7 +128,7 @@ class LoginFlowTest {
         val activity = startLogin()
         val screen = startScreen(activity)
         screen.selectCountryBt.performClick()
-        waitFor("the countries") { ShadowApplication.getInstance().latestPopupWindow != null }
+        waitFor("the countries") { shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow?.isShowing == true }
         pickFromPopup(2)
         assertEquals("de", LanguageHelper.getCountry().countryCode)
         assertEquals("Germany", screen.countryName.text.toString())
@@ -158,6 +162,8 @@ class LoginFlowTest {
         span.onClick(screen.loginBt)
         assertEquals(R.id.loginAccountPwdFragment, nav.currentDestination?.id)
         nav.popBackStack()
+        // the buttons drop a second click within their delay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         LanguageHelper.country = CountryBean("cn", "China")
         screen.registerBt.performClick()
@@ -186,6 +192,7 @@ class LoginFlowTest {
         assertEquals(2, UserUtil2.getUser().sex)
         assertTrue(UserUtil2.getUser().birthday != 0L)
 
+        shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<NumberPicker>(R.id.height_picker).value = 182
         activity.findViewById<View>(R.id.height_submit_bt).performClick()
         waitFor("the main route") { ModelJumpCommon.MAIN_PAGE in lostRoutes }

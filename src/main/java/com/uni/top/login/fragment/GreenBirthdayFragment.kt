@@ -4,14 +4,12 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.Navigation
-import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.common.picker.bigkoo.pickerview.builder.TimePickerBuilder
 import com.common.picker.bigkoo.pickerview.view.TimePickerView
 import com.common.picker.contrarywind.view.WheelView
 import com.uni.top.common.util.LanguageHelper
-import com.uni.top.common.util.ModelJumpCommon
 import com.uni.top.common.util.UserUtil2
 import com.xq.phone.login.R
 import com.xq.phone.login.databinding.LoginFragmentInputGreenBinding
@@ -23,7 +21,6 @@ import com.yj.util.onClickDelay
 import java.util.Calendar
 import java.util.Date
 
-@Route(path = ModelJumpCommon.LOGIN_SELECT_GREEN)
 class GreenBirthdayFragment :
     BaseBindingFragment<LoginFragmentPutUserMsgBinding>(LoginFragmentPutUserMsgBinding::inflate) {
     private var mCustomView: LoginFragmentInputGreenBinding? = null

@@ -1,7 +1,5 @@
 package com.uni.top.login.fragment
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.uni.top.common.util.ModelJumpCommon
 import com.uni.top.common.util.UserUtil2
 import com.uni.top.login.utils.LoginCommVal
 import com.uni.top.login.vm.LoginViewModel
@@ -12,7 +10,6 @@ import com.yj.util.onClickDelay
 /**
  * 填写身高：保存资料（性别、生日、身高）后完成登录
  */
-@Route(path = ModelJumpCommon.LOGIN_SELECT_HEIGHT)
 class UserInputHeightsFragment :
     BaseMVVMBindingFragment<LoginViewModel, LoginFragmentInputHeightBinding>(LoginFragmentInputHeightBinding::inflate) {
 
