@@ -30,12 +30,8 @@ object XQUIUtil {
     var ic_avatar_default_bg: Int = 0
 
     @JvmStatic
-    var isDebug = false
-
-    @JvmStatic
     fun init(app: Application, debug: Boolean, dialogRadius: Int, nightMode: Boolean) {
         mContext = app
-        isDebug = debug
         Utils.init(app)
         MMKV.initialize(app)
         cacheRouteClasses(app)
