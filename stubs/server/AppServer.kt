@@ -20,6 +20,8 @@ class AppServer(seed: File = findSeed()) {
     private val countries = com.google.gson.JsonArray()
     /** Verification codes sent, by email or mobile number. */
     val codes = HashMap<String, String>()
+    /** Bodies of rc/exchange requests; the stand-in holds no redemption codes, so each is refused. */
+    val redeemRequests = ArrayList<JsonObject>()
     /** Headers of the last request, for checks. */
     var lastHeaders: Map<String, String> = emptyMap()
         private set
@@ -65,6 +67,7 @@ class AppServer(seed: File = findSeed()) {
             "user/update" -> if (userId == null) fail(-30, "login expired") else updateUser(userId, JsonParser.parseString(body).asJsonObject)
             "user/info" -> if (userId == null) fail(-30, "login expired") else userInfo(query["userId"]?.toIntOrNull())
             "user/vip/info" -> if (userId == null) fail(-30, "login expired") else vipInfo(query["userId"]?.toIntOrNull())
+            "rc/exchange" -> if (userId == null) fail(-30, "login expired") else redeem(JsonParser.parseString(body).asJsonObject)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
@@ -147,6 +150,11 @@ class AppServer(seed: File = findSeed()) {
             addProperty("vipStatus", user["vipStatus"].asInt)
             addProperty("svipStatus", user["svipStatus"].asInt)
         })
+    }
+
+    private fun redeem(par: JsonObject): JsonObject {
+        redeemRequests.add(par)
+        return fail(-6, "invalid redemption code")
     }
 
     private fun publicUser(user: JsonObject) = user.deepCopy().apply { remove("password") }

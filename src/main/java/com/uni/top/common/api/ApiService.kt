@@ -80,6 +80,7 @@ import retrofit2.http.QueryMap
  * path instead of replacing it. Each Observable sends its request when subscribed, and subscribing
  * again sends it again.
  */
+@JvmSuppressWildcards
 interface ApiService {
     /**
      * ota蓝牙发版本升级
