@@ -35,6 +35,7 @@ com.squareup.retrofit2:retrofit:2.9.0
 com.squareup.retrofit2:converter-gson:2.9.0
 com.squareup.retrofit2:adapter-rxjava3:2.9.0
 com.google.code.gson:gson:2.10.1
+com.google.zxing:core:3.5.4
 com.github.bumptech.glide:glide:4.16.0
 com.blankj:utilcodex:1.31.1
 io.github.cymchad:BaseRecyclerViewAdapterHelper:3.0.14
