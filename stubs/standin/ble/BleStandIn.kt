@@ -41,7 +41,7 @@ abstract class BleStandIn(
 
     protected abstract fun onWrite(value: ByteArray)
 
-    /** Starts advertising: active scans see it at once, later scans when they start. */
+    /** Starts advertising: active scans see it at once and again every [ADVERTISE_MS], later scans when they start. */
     fun powerOn(context: Context) {
         val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         val device = adapter.getRemoteDevice(address)
@@ -57,10 +57,16 @@ abstract class BleStandIn(
         val result = ScanResult(device, ScanRecord.parseFromBytes(record), -60, System.nanoTime())
         val scanner = shadow(adapter.bluetoothLeScanner)
         call(scanner, "addScanResult", result)
+        advertise(scanner, result)
+    }
+
+    /** A powered machine advertises again every [ADVERTISE_MS] while no phone is connected to it. */
+    private fun advertise(scanner: Any, result: ScanResult) {
         @Suppress("UNCHECKED_CAST")
-        (call(scanner, "getScanCallbacks") as Set<ScanCallback>).forEach {
+        if (!isConnected) (call(scanner, "getScanCallbacks") as Set<ScanCallback>).forEach {
             it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result)
         }
+        handler.postDelayed({ advertise(scanner, result) }, ADVERTISE_MS)
     }
 
     /** Link lost (out of range / power cut) while connected */
@@ -119,6 +125,7 @@ abstract class BleStandIn(
 
     companion object {
         val CCCD: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+        const val ADVERTISE_MS = 500L
 
         private fun shadow(o: Any): Any =
             Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Any::class.java).invoke(null, o)!!
