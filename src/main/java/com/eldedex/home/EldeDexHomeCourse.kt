@@ -58,6 +58,7 @@ class EldeDexHomeCourse(private val fragment: HomeFragment) : BaseAsyncLayoutInf
         // Created once and reused. Later calls only replace the list.
         if (mAdapter == null) {
             mAdapter = CourseLiveAdapter()
+            vb.homeCourseRecycle.adapter = mAdapter
         }
 
         mAdapter?.setList(mutableList)

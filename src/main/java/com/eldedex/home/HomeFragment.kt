@@ -73,7 +73,7 @@ class HomeFragment : BaseMVVMBindingListFragment<HomeViewModel, HomeEldeDexFragm
         viewModel.homeImageData.observe(this) {
             hotFeed?.setHomeImage(it)
         }
-        LiveEventBus.get("strength_up_tip").observe(this) { list ->
+        LiveEventBus.get<List<com.uni.top.common.bean.StrengthUpTipBean>>("strength_up_tip").observe(this) { list ->
             if (list.isNotEmpty()) {
                 ActivityManger.getInstance().activity?.let {
                     if (hasSuperClass(it, "SportActivity")) {

@@ -9,7 +9,10 @@ data class CourseData(
     var videoCharge: Int = 0,
     var playType: Int = 0,
     /**1 未开始，0 直播中，-1 已结束*/
-    var liveStatus: Int = 0
+    var liveStatus: Int = 0,
+    var courseName: String? = null,
+    /**1 已预约*/
+    var subscribeStatus: Int = 0
 ) : GsonParcelable {
     companion object {
         @JvmField

@@ -3,6 +3,9 @@ package com.uni.top.common.util
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.common.ble2.scan.BleScanManger
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.uni.top.common.R
@@ -30,6 +33,42 @@ class CommonUtils {
                     call(false)
                 }
                 .show()
+        }
+
+        /**
+         * 蓝牙/扫码错误提示：只有确定按钮，关闭后回调
+         */
+        fun getBleErrorTipDialog(ctx: Context, msg: String, onDone: () -> Unit) {
+            MaterialDialog.Builder(ctx)
+                .title(com.yj.ui.R.string.aop_tip)
+                .content(msg)
+                .positiveText(com.yj.ui.R.string.aop_done)
+                .cancelable(false)
+                .onPositive { _, _ -> onDone() }
+                .show()
+        }
+
+        /**
+         * 输入框弹窗：输入不能为空，确定后回调输入内容
+         */
+        fun setShowInputEditDialog(ctx: Context, hint: String, callBack: (String) -> Unit) {
+            val dialog = MaterialDialog.Builder(ctx)
+                .input(0, 0, false) { _, input -> callBack(input.toString().trim()) }
+                .positiveText(com.yj.ui.R.string.aop_done)
+                .negativeText(com.yj.ui.R.string.aop_cancel)
+                .show()
+            dialog.inputEditText?.hint = hint
+        }
+
+        /**
+         * 列表每项底部留出px间距
+         */
+        fun getItemDecorationBottom(px: Int): RecyclerView.ItemDecoration {
+            return object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                    outRect.bottom = px
+                }
+            }
         }
     }
 }
