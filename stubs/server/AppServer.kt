@@ -11,7 +11,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 
-class AppServer(seed: File = findSeed()) {
+class AppServer(internal val seed: File = findSeed()) {
 
     /** Stored users by id (copied from the seed file; changes stay in memory). */
     val users: MutableMap<Int, JsonObject> = LinkedHashMap()
@@ -68,6 +68,21 @@ class AppServer(seed: File = findSeed()) {
             "user/info" -> if (userId == null) fail(-30, "login expired") else userInfo(query["userId"]?.toIntOrNull())
             "user/vip/info" -> if (userId == null) fail(-30, "login expired") else vipInfo(query["userId"]?.toIntOrNull())
             "rc/exchange" -> if (userId == null) fail(-30, "login expired") else redeem(JsonParser.parseString(body).asJsonObject)
+            "ad/show" -> if (userId == null) fail(-30, "login expired") else homeBanner(query)
+            "workoutMode/list" -> if (userId == null) fail(-30, "login expired") else homeWorkoutModes(query)
+            "mode/list" -> homeDeviceModes()
+            "exam/key/health" -> homeHealth(query)
+            "bodyPart/list" -> homeBodyParts(query)
+            "workoutRecord/latest" -> if (userId == null) fail(-30, "login expired") else homeLatestRecords(query)
+            "workoutRecord/page" -> if (userId == null) fail(-30, "login expired") else homeRecordPage(query)
+            "workout/week/report/unread/quantity" -> if (userId == null) fail(-30, "login expired") else homeWeekUnread(query)
+            in Prefix("workout/week/report/read/") -> if (userId == null) fail(-30, "login expired") else homeWeekRead(path, userId)
+            "user/simulated/image" -> if (userId == null) fail(-30, "login expired") else homeSimulatedImage(query)
+            "workoutRecord/group/custom" -> if (userId == null) fail(-30, "login expired") else homeRenameRecord(body, userId)
+            in Prefix("workoutRecord/free/delete/") -> if (userId == null) fail(-30, "login expired") else homeDeleteFreeRecord(path, userId)
+            "history/course/live/init" -> if (userId == null) fail(-30, "login expired") else homeJoinLive(body, userId)
+            "course/live/subscribe" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, false)
+            "course/live/subscribe/cancel" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, true)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
@@ -165,7 +180,7 @@ class AppServer(seed: File = findSeed()) {
         addProperty("message", "success")
     }
 
-    private fun fail(code: Int, message: String) = JsonObject().apply {
+    internal fun fail(code: Int, message: String) = JsonObject().apply {
         addProperty("code", code)
         addProperty("message", message)
     }

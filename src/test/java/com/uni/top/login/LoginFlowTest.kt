@@ -9,10 +9,12 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.NumberPicker
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.alibaba.android.arouter.facade.template.ILogger
 import com.alibaba.android.arouter.launcher.ARouter
 import com.common.yj.utils.ActivityManger
+import com.eldedex.home.AiHealthDataActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.uni.top.common.util.CountryBean
 import com.uni.top.common.util.LanguageHelper
@@ -144,8 +146,13 @@ class LoginFlowTest {
         val screen = startScreen(startLogin())
         screen.remoteBt.performClick()
         screen.freeBt.performClick()
-        assertEquals(listOf("/actionXQPhone/device/remote", ModelJumpCommon.AI_HEALTH_DATA), lostRoutes)
+        assertEquals(listOf("/actionXQPhone/device/remote"), lostRoutes)
         assertTrue(UserUtil2.getToken().isEmpty())
+        // J5: the AI health page shows what the server holds for a user without an exam
+        val ai = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(AiHealthDataActivity::class.java.name, ai.component?.className)
+        val page = Robolectric.buildActivity(AiHealthDataActivity::class.java, ai).setup().get()
+        waitFor("the health data") { page.findViewById<TextView>(com.telnono.home.R.id.tv_ai_health_score).text == "No health data yet" }
     }
 
     @Test
