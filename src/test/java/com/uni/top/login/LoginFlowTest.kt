@@ -149,8 +149,9 @@ class LoginFlowTest {
         assertEquals(listOf("/actionXQPhone/device/remote"), lostRoutes)
         assertTrue(UserUtil2.getToken().isEmpty())
         // J5: the AI health page shows what the server holds for a user without an exam
-        val ai = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(AiHealthDataActivity::class.java.name, ai.component?.className)
+        var ai: Intent? = null
+        waitFor("the AI health page") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { ai = it } != null }
+        assertEquals(AiHealthDataActivity::class.java.name, ai!!.component?.className)
         val page = Robolectric.buildActivity(AiHealthDataActivity::class.java, ai).setup().get()
         waitFor("the health data") { page.findViewById<TextView>(com.telnono.home.R.id.tv_ai_health_score).text == "No health data yet" }
     }
