@@ -31,13 +31,12 @@ import com.uni.top.common.util.MmKvUtils
 import com.uni.top.common.util.UserUtil2
 import com.yanzhenjie.recyclerview.SwipeMenuView
 import com.yj.ui.base.adapter.EmptyAdapter
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,22 +57,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 
-    companion object {
-        private lateinit var server: AppServer
+    private lateinit var server: AppServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppServer().start()
-            System.setProperty("api.base.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty("api.base.url")
-            server.stop()
-        }
+    @After
+    fun stopServer() {
+        System.clearProperty("api.base.url")
+        server.stop()
     }
 
     private val lostRoutes = ArrayList<String>()
@@ -82,6 +71,9 @@ class HomeTabTest {
 
     @Before
     fun logInAndOpenHome() {
+        // a fresh server each test: the tests change its records, reports and courses
+        server = AppServer().start()
+        System.setProperty("api.base.url", server.baseUrl)
         ARouter.setLogger(object : ILogger {
             override fun showLog(isShowLog: Boolean) {}
             override fun showStackTrace(isShowStackTrace: Boolean) {}
@@ -110,7 +102,7 @@ class HomeTabTest {
             if (done()) return
             Thread.sleep(10)
         }
-        throw AssertionError("timed out waiting for $what")
+        throw AssertionError("timed out waiting for $what: ${texts()} ${gauge().score}")
     }
 
     /** Lets the debounced clicks take the next click. */
