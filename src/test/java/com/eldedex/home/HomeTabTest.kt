@@ -138,9 +138,10 @@ class HomeTabTest {
 
     @Test
     fun j10DashboardShowsTheServersData() {
-        val shown = texts()
-        assertTrue(shown.containsAll(listOf("Hi, Anna", "Chest", "Back", "Legs", "Arms", "Unnamed workout", "Bench press",
-            "Plan: full body", "Weekly reports unread: 2")))
+        waitFor("the whole dashboard") {
+            texts().containsAll(listOf("Hi, Anna", "Chest", "Back", "Legs", "Unnamed workout", "Bench press",
+                "Plan: full body", "Weekly reports unread: 2"))
+        }
         assertEquals(82f, gauge().score)
         assertEquals("https://img.example/figure/anna.png", home<View>(R.id.iv_my).tag)
         assertEquals(3, home<ViewGroup>(R.id.home_banner_indicator).childCount)

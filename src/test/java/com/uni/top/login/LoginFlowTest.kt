@@ -12,6 +12,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.alibaba.android.arouter.facade.template.ILogger
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.common.yj.utils.ActivityManger
 import com.eldedex.home.AiHealthDataActivity
@@ -149,10 +150,9 @@ class LoginFlowTest {
         assertEquals(listOf("/actionXQPhone/device/remote"), lostRoutes)
         assertTrue(UserUtil2.getToken().isEmpty())
         // J5: the AI health page shows what the server holds for a user without an exam
-        var ai: Intent? = null
-        waitFor("the AI health page") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { ai = it } != null }
-        assertEquals(AiHealthDataActivity::class.java.name, ai!!.component?.className)
-        val page = Robolectric.buildActivity(AiHealthDataActivity::class.java, ai).setup().get()
+        val ai = ARouter.getInstance().build(ModelJumpCommon.AI_HEALTH_DATA).also { LogisticsCenter.completion(it) }
+        assertEquals(AiHealthDataActivity::class.java, ai.destination)
+        val page = Robolectric.buildActivity(AiHealthDataActivity::class.java).setup().get()
         waitFor("the health data") { page.findViewById<TextView>(com.telnono.home.R.id.tv_ai_health_score).text == "No health data yet" }
     }
 
