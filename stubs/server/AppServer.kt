@@ -83,6 +83,11 @@ class AppServer(internal val seed: File = findSeed()) {
             "history/course/live/init" -> if (userId == null) fail(-30, "login expired") else homeJoinLive(body, userId)
             "course/live/subscribe" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, false)
             "course/live/subscribe/cancel" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, true)
+            "workoutPlan/my/history" -> if (userId == null) fail(-30, "login expired") else planHistory(query, userId)
+            in Prefix("workoutPlan/my/delete/") -> if (userId == null) fail(-30, "login expired") else planDelete(path, userId)
+            "workoutPlan/my/detail" -> if (userId == null) fail(-30, "login expired") else planDetail(query, userId)
+            "workoutPlan/target/list" -> planTargets()
+            "workoutPlan/create" -> if (userId == null) fail(-30, "login expired") else planCreate(body, userId)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
