@@ -249,7 +249,8 @@ class HomeTabTest {
         assertEquals(1, pager.currentItem)
         val pages = pager.getChildAt(0) as RecyclerView
         pages.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertTrue("/plan/detail/activity" in lostRoutes)
+        // the banner's plan route now has its screen
+        assertFalse("/plan/detail/activity" in lostRoutes)
         pause()
         pages.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val browser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
