@@ -88,6 +88,10 @@ class AppServer(internal val seed: File = findSeed()) {
             "workoutPlan/my/detail" -> if (userId == null) fail(-30, "login expired") else planDetail(query, userId)
             "workoutPlan/target/list" -> planTargets()
             "workoutPlan/create" -> if (userId == null) fail(-30, "login expired") else planCreate(body, userId)
+            "exam/list" -> if (userId == null) fail(-30, "login expired") else examList(userId)
+            "exam/history/list" -> if (userId == null) fail(-30, "login expired") else examHistory(query, userId)
+            "exam/add" -> if (userId == null) fail(-30, "login expired") else examAdd(body, userId)
+            "exam/personal/edit" -> if (userId == null) fail(-30, "login expired") else examPersonalEdit(body, userId)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
