@@ -2,6 +2,7 @@ package com.telnono.device
 
 import android.view.MenuItem
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
 import com.common.ble2.connect2.BleBusinessConnectionStatus
 import com.common.ble2.connect2.big.BleBigLiveDataManager
@@ -11,6 +12,7 @@ import com.telnono.device.databinding.DeviceActivityOtaUpgradeBinding
 import com.telnono.device2.ui.BaseDeviceActivity
 import com.uni.top.common.api.CommonViewModelAdapter
 import com.uni.top.common.bean.OtaBleUpdateVersion
+import com.uni.top.common.util.ModelJumpCommon
 import com.yj.util.ToastUtils
 import com.yj.util.XQUIUtil
 import com.yj.util.onClickDelay
@@ -21,6 +23,7 @@ import java.io.File
  * Back navigation stays blocked while isUpgrade is true, and a dropped connection is the only
  * thing that clears it.
  */
+@Route(path = ModelJumpCommon.DEVICE_OTA_UPGRADE)
 class BleOtaUpgradeActivity: BaseDeviceActivity<CommonViewModelAdapter, DeviceActivityOtaUpgradeBinding>(
     DeviceActivityOtaUpgradeBinding::inflate
 ) {

@@ -10,6 +10,7 @@ import com.telnono.device.adapter.DeviceAdapter
 import com.telnono.device.adapter.EquipmentDeviceAdapter
 import com.telnono.device.databinding.DeviceFragmentDeviceBinding
 import com.telnono.device.vm.MyDeviceViewModel
+import com.telnono.device2.ui.DeviceSearchActivity
 import com.yj.ui.base.fragment.binding.BaseMVVMBindingListFragment
 import com.yj.util.XQUIUtil
 import com.yj.util.isNightMode
@@ -154,7 +155,7 @@ class MyDeviceFragment : BaseMVVMBindingListFragment<MyDeviceViewModel, DeviceFr
 
     @CheckBleAllPermission
     private fun jumpSearchDevice(scanType :Int = 0) {
-        startActivity(Intent(mContext, MyDeviceSearActivity::class.java).apply { putExtra(
+        startActivity(Intent(mContext, DeviceSearchActivity::class.java).apply { putExtra(
             "KEY_SCAN_TYPE",scanType) })
     }
 

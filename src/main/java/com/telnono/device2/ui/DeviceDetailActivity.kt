@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.StringUtils
 import com.common.aop.CheckBleAllPermission
 import com.common.ble2.connect2.BleBusinessConnectionStatus
@@ -33,6 +34,7 @@ import com.uni.top.common.bean.MyDeviceBean
 import com.uni.top.common.util.CommonUtils
 import com.uni.top.common.util.DeviceUnitChangeTracker
 import com.uni.top.common.util.MmKvUtils
+import com.uni.top.common.util.ModelJumpCommon
 import com.uni.top.common.util.ScanBleConnectHelper
 import com.uni.top.common.util.UserUtil2
 import com.uni.top.common.util.isBigDevice
@@ -45,6 +47,7 @@ import com.yj.util.string
 import java.util.ArrayDeque
 import kotlin.math.roundToLong
 
+@Route(path = ModelJumpCommon.DEVICE_SET_ACT)
 class DeviceDetailActivity :
     BaseDeviceActivity<DeviceViewModel, Device2ActivityDetailBinding>(
         Device2ActivityDetailBinding::inflate

@@ -3,6 +3,7 @@ package com.telnono.device2.ui
 import android.view.View
 import androidx.collection.ArraySet
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.aop.CheckBleAllPermission
 import com.common.ble2.connect2.BleBusinessConnectionStatus
 import com.common.ble2.connect2.big.BleBigLiveDataManager
@@ -19,6 +20,7 @@ import com.uni.top.common.api.CommonRepository
 import com.uni.top.common.api.CommonViewModelScope
 import com.uni.top.common.util.CommonUtils
 import com.uni.top.common.util.MmKvUtils
+import com.uni.top.common.util.ModelJumpCommon
 import com.yj.util.XQUIUtil
 import com.yj.util.onItemClickDelay
 import com.yj.util.string
@@ -36,6 +38,7 @@ import kotlinx.coroutines.withContext
 /**
  * 设备搜索
  */
+@Route(path = ModelJumpCommon.DEVICE_SEARCH)
 class DeviceSearchActivity : BaseDeviceActivity<CommonViewModelScope, Device2ActivitySearchBinding>(
     Device2ActivitySearchBinding::inflate) {
 
@@ -49,8 +52,7 @@ class DeviceSearchActivity : BaseDeviceActivity<CommonViewModelScope, Device2Act
     }
     private var bleName: String? = null
     private val setList = ArraySet<String>()
-    override val textTitle: Int
-        get() = R.string.pair_new_device2
+    override fun getTextTitle(): Int = R.string.pair_new_device2
 
     override fun onDestroyApp() {
         super.onDestroyApp()

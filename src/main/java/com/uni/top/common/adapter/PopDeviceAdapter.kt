@@ -52,7 +52,7 @@ class PopDeviceAdapter : BaseQuickAdapter<MyDeviceBean, BaseViewHolder>(R.layout
                 BleBigLiveDataManager.getInstance().disconnect()
                 StrengthSportData.getInstant().resetSportData()
                 MmKvUtils.setSelectDevice(data[position])
-                LiveEventBus.get("main_reload").post("")
+                LiveEventBus.get<String>("main_reload").post("")
                 block?.invoke()
             }
         }

@@ -20,6 +20,7 @@ import com.uni.top.common.bean.CommentPar
 import com.uni.top.common.bean.CourseData
 import com.uni.top.common.bean.CreateMyPlanRequest
 import com.uni.top.common.bean.DayShareData
+import com.uni.top.common.bean.DeviceCapacityClearReport
 import com.uni.top.common.bean.EquipmentBean
 import com.uni.top.common.bean.FamilyBindPar
 import com.uni.top.common.bean.FamilyDataBean
@@ -719,6 +720,10 @@ interface ApiService {
     //设备默认设置
     @POST("device/default/set")
     fun setDefaultDevice(@Body body: MyDeviceBean): Observable<BaseHttpResult<Any>>
+
+    //设备累计总重量清零上报
+    @POST("device/capacity/clear")
+    fun reportDeviceCapacityClear(@Body body: DeviceCapacityClearReport): Observable<BaseHttpResult<Any>>
 
     /**
      * 课程相关

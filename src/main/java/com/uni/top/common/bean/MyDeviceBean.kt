@@ -14,7 +14,11 @@ data class MyDeviceBean(
     var deviceCodeBefore2: Int = 0,
     var deviceCodeAfter2: String? = null,
     /**"0" 心率带*/
-    var deviceCode: String = ""
+    var deviceCode: String = "",
+    /**用户设备 id（device/delete、device/default）*/
+    var userDeviceId: Int = 0,
+    /**1 默认设备*/
+    var isDefault: Int = 0
 ) : GsonParcelable {
     fun getDeviceCodeBefore2(): Int = deviceCodeBefore2
 

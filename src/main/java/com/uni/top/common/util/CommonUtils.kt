@@ -31,5 +31,20 @@ class CommonUtils {
                 }
                 .show()
         }
+
+        /**
+         * 连接指定设备前确认：确认后检查手机蓝牙，已打开时回调
+         */
+        fun getConnectDialog2(ctx: Context, isHeart: Boolean, name: String?, onConfirm: () -> Unit) {
+            MaterialDialog.Builder(ctx)
+                .title(com.yj.ui.R.string.aop_tip)
+                .content(ctx.getString(if (isHeart) R.string.connect_heart_confirm else R.string.connect_device_confirm, name ?: ""))
+                .positiveText(com.yj.ui.R.string.aop_done)
+                .negativeText(com.yj.ui.R.string.aop_cancel)
+                .onPositive { _, _ ->
+                    getConnectDialog2(ctx) { if (it) onConfirm() }
+                }
+                .show()
+        }
     }
 }
