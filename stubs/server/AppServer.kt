@@ -11,7 +11,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 
-class AppServer(seed: File = findSeed()) {
+class AppServer(private val seed: File = findSeed()) {
 
     /** Stored users by id (copied from the seed file; changes stay in memory). */
     val users: MutableMap<Int, JsonObject> = LinkedHashMap()
@@ -25,6 +25,8 @@ class AppServer(seed: File = findSeed()) {
     /** Headers of the last request, for checks. */
     var lastHeaders: Map<String, String> = emptyMap()
         private set
+    /** Device collections (stubs/server/DeviceApi.kt) */
+    internal val deviceData by lazy { DeviceData(seed) }
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -34,6 +36,13 @@ class AppServer(seed: File = findSeed()) {
             users[user["userId"].asInt] = user
         }
         countries.addAll(JsonParser.parseString(seed.readText()).asJsonObject["countries"].asJsonArray)
+        server.createContext("/files/") { exchange ->
+            try {
+                serveFile(exchange)
+            } finally {
+                exchange.close()
+            }
+        }
         server.createContext("/core/") { exchange ->
             try {
                 answer(exchange)
@@ -68,6 +77,7 @@ class AppServer(seed: File = findSeed()) {
             "user/info" -> if (userId == null) fail(-30, "login expired") else userInfo(query["userId"]?.toIntOrNull())
             "user/vip/info" -> if (userId == null) fail(-30, "login expired") else vipInfo(query["userId"]?.toIntOrNull())
             "rc/exchange" -> if (userId == null) fail(-30, "login expired") else redeem(JsonParser.parseString(body).asJsonObject)
+            in DevicePaths -> if (userId == null) fail(-30, "login expired") else device(path, query, body, userId)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
@@ -165,7 +175,7 @@ class AppServer(seed: File = findSeed()) {
         addProperty("message", "success")
     }
 
-    private fun fail(code: Int, message: String) = JsonObject().apply {
+    internal fun fail(code: Int, message: String) = JsonObject().apply {
         addProperty("code", code)
         addProperty("message", message)
     }

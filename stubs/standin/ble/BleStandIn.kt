@@ -35,6 +35,8 @@ abstract class BleStandIn(
     private var appCallback: BluetoothGattCallback? = null
     private lateinit var notifyChar: BluetoothGattCharacteristic
     val isConnected get() = gatt != null
+    /** Signal strength the scanner reports */
+    var rssi = -60
 
     /** Advertising data after the flags and name */
     protected abstract fun advertisement(): ByteArray
@@ -54,7 +56,7 @@ abstract class BleStandIn(
         call(shadow(device), "setGattConnectionInterceptor", interceptor)
         val nameBytes = name.toByteArray()
         val record = byteArrayOf(2, 1, 6, (nameBytes.size + 1).toByte(), 9) + nameBytes + advertisement()
-        val result = ScanResult(device, ScanRecord.parseFromBytes(record), -60, System.nanoTime())
+        val result = ScanResult(device, ScanRecord.parseFromBytes(record), rssi, System.nanoTime())
         val scanner = shadow(adapter.bluetoothLeScanner)
         call(scanner, "addScanResult", result)
         @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,91 @@
+package com.telnono.device2
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.GsonUtils
+import com.common.ble2.connect2.big.BleBigLiveDataManager
+import com.common.ble2.connect2.heart.BleHeartLiveDataManager
+import com.common.ble2.scan.BleScanDeviceBean
+import com.common.ble2.scan.BleScanManger
+import com.common.xq.widget.dialog.materialdialog.DialogAction
+import com.common.xq.widget.dialog.materialdialog.MaterialDialog
+import com.uni.top.common.api.CommonRepository
+import com.uni.top.common.api.XQApi
+import com.uni.top.common.bean.LoginInfoPar
+import com.uni.top.common.bean.MyDeviceBean
+import com.uni.top.common.util.MmKvUtils
+import com.uni.top.common.util.UserUtil2
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.AppServer
+import standin.ble.BleStandIn
+
+/** Shared steps of the device screen tests: log-in, the server's device models, the stand-in machines, dialogs. */
+object DeviceTestSupport {
+
+    val context: Application get() = ApplicationProvider.getApplicationContext()
+
+    fun waitFor(what: String, tries: Int = 500, done: () -> Boolean) {
+        repeat(tries) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Anna logs in; the device models (device/all) are kept as the app keeps them, and her selected kind is the first model (31). */
+    fun loginWithModels() {
+        UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
+        var models: List<MyDeviceBean>? = null
+        CommonRepository(null).getAllDevices({ models = it }, null)
+        waitFor("the device models") { models != null }
+        MmKvUtils.setSelectDeviceJson(GsonUtils.toJson(models))
+        BleStandIn.setBluetoothOn(context, true)
+    }
+
+    /** Connects the named machine as the app's scan and connection managers do. */
+    fun connectMachine(activity: Activity, name: String) {
+        var bean: BleScanDeviceBean? = null
+        BleScanManger.getInstance().registerScanListener { it?.onManualScanSuccess { found -> if (found.name == name) bean = found } }
+        BleScanManger.getInstance().startManualScan(activity)
+        waitFor("$name in the scan") { bean != null }
+        BleScanManger.getInstance().destroyScan()
+        BleBigLiveDataManager.getInstance().connect(bean!!)
+        waitFor("$name connected") { BleBigLiveDataManager.getInstance().isConnected }
+    }
+
+    fun disconnectAll() {
+        BleBigLiveDataManager.getInstance().disconnect()
+        BleHeartLiveDataManager.getInstance().disconnect()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun latestDialog() = ShadowDialog.getLatestDialog() as MaterialDialog
+
+    /** Taps a button of the latest MaterialDialog. */
+    fun tapDialog(action: DialogAction) {
+        latestDialog().window!!.decorView.findViewWithTag<View>(action).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts of a RecyclerView's rows, laid out as shown. */
+    fun rowTexts(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun savedDevices(server: AppServer) = server.deviceData.userDevices.map { it.asJsonObject }.filter { it["userId"].asInt == 1001 }
+}
