@@ -31,10 +31,9 @@ import com.uni.top.common.bean.MyDeviceBean
 import com.uni.top.common.util.MmKvUtils
 import com.uni.top.common.util.UserUtil2
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,26 +49,21 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class DeviceScreensTest {
 
-    companion object {
-        private lateinit var server: AppServer
+    /** A fresh server each test: the tests add and delete saved devices. */
+    private lateinit var server: AppServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppServer().start()
-            System.setProperty("api.base.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty("api.base.url")
-            server.stop()
-        }
+    @Before
+    fun startServer() {
+        server = AppServer().start()
+        System.setProperty("api.base.url", server.baseUrl)
     }
 
     @After
-    fun dropLinks() = disconnectAll()
+    fun stop() {
+        disconnectAll()
+        System.clearProperty("api.base.url")
+        server.stop()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

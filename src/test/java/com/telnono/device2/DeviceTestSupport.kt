@@ -13,6 +13,8 @@ import com.common.ble2.connect2.heart.BleHeartLiveDataManager
 import com.common.ble2.scan.BleScanDeviceBean
 import com.common.ble2.scan.BleScanManger
 import com.common.xq.widget.dialog.materialdialog.DialogAction
+import com.common.yj.device.YjDeviceManger
+import androidx.lifecycle.Observer
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.uni.top.common.api.CommonRepository
 import com.uni.top.common.api.XQApi
@@ -52,9 +54,12 @@ object DeviceTestSupport {
     /** Connects the named machine as the app's scan and connection managers do. */
     fun connectMachine(activity: Activity, name: String) {
         var bean: BleScanDeviceBean? = null
-        BleScanManger.getInstance().registerScanListener { it?.onManualScanSuccess { found -> if (found.name == name) bean = found } }
+        val scan = YjDeviceManger.getInstance().observeBleScan2()
+        val observer = Observer<BleScanDeviceBean> { found -> if (found.name == name) bean = found }
+        scan.observeForever(observer)
         BleScanManger.getInstance().startManualScan(activity)
         waitFor("$name in the scan") { bean != null }
+        scan.removeObserver(observer)
         BleScanManger.getInstance().destroyScan()
         BleBigLiveDataManager.getInstance().connect(bean!!)
         waitFor("$name connected") { BleBigLiveDataManager.getInstance().isConnected }
