@@ -79,14 +79,14 @@ object DeviceTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The texts of a RecyclerView's rows, laid out as shown. */
+    /** The texts of a RecyclerView's rows (visible views), laid out as shown. */
     fun rowTexts(list: RecyclerView): List<String> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
+    private fun texts(view: View): List<String> = if (view.visibility != View.VISIBLE) emptyList() else when (view) {
         is android.widget.TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
