@@ -3,13 +3,13 @@ package com.telnono.device
 import android.os.Looper
 import com.telnono.device.adapter.DeviceAdapter
 import com.telnono.device.adapter.EquipmentDeviceAdapter
-import com.telnono.device2.DeviceTestSupport.context
 import com.telnono.device2.DeviceTestSupport.loginWithModels
 import com.telnono.device2.DeviceTestSupport.rowTexts
 import com.telnono.device2.DeviceTestSupport.savedDevices
 import com.telnono.device2.DeviceTestSupport.waitFor
 import com.telnono.device2.ui.DeviceSearchActivity
-import com.uni.top.common.util.JumpUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import com.uni.top.common.util.ModelJumpCommon
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -43,8 +43,11 @@ class MyDevicesTest {
     @Test
     fun myDevicesRouteSetsDefaultDeletesAndAdds() {
         loginWithModels()
-        JumpUtils.jumpARouter("/deviceXQPhone/my/activity")
-        val intent = shadowOf(context).nextStartedActivity
+        // The route the settings, sport and remote screens ask for (JumpUtils.jumpARouter); ARouter keeps the first
+        // test application of this JVM as its context, so the route is followed from a screen of this one.
+        val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ARouter.getInstance().build(ModelJumpCommon.DEVICE_MY).navigation(caller)
+        val intent = shadowOf(caller).nextStartedActivity
         assertEquals(MyDeviceActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(MyDeviceActivity::class.java, intent).setup().get()
         val vb = activity.supportFragmentManager.fragments.filterIsInstance<MyDeviceFragment>().single().viewBinding

@@ -80,7 +80,7 @@ class DeviceScreensTest {
     @Test
     fun j24_devicesTabListsSavedMachinesAndStrap() {
         loginWithModels()
-        MmKvUtils.addHeartLocalListJson("HRM-7")
+        MmKvUtils.deleteHeartLocalListJson(arrayListOf("HRM-7"))
         val machine = StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(context) }
         // MainActivity (tab 3) is not in the build yet: the tab is shown in a plain FragmentActivity.
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

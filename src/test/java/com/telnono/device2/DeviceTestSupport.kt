@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.GsonUtils
+import com.common.ble.util.BleDevicesAutListener
 import com.common.ble2.connect2.big.BleBigLiveDataManager
 import com.common.ble2.connect2.heart.BleHeartLiveDataManager
 import com.common.ble2.scan.BleScanDeviceBean
@@ -43,6 +44,10 @@ object DeviceTestSupport {
 
     /** Anna logs in; the device models (device/all) are kept as the app keeps them, and her selected kind is the first model (31). */
     fun loginWithModels() {
+        // Earlier test classes in this JVM may have put their own hooks on the BLE singletons: let the app register its own.
+        BleDevicesAutListener.mStrengthDataCall = null
+        BleDevicesAutListener.mOnOtaUpgradeProgressListener = null
+        BleScanManger.getInstance().scanListener = null
         UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
         var models: List<MyDeviceBean>? = null
         CommonRepository(null).getAllDevices({ models = it }, null)
