@@ -25,6 +25,8 @@ class AppServer(internal val seed: File = findSeed()) {
     /** Headers of the last request, for checks. */
     var lastHeaders: Map<String, String> = emptyMap()
         private set
+    /** Device collections (stubs/server/DeviceApi.kt) */
+    internal val deviceData by lazy { DeviceData(seed) }
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -34,6 +36,13 @@ class AppServer(internal val seed: File = findSeed()) {
             users[user["userId"].asInt] = user
         }
         countries.addAll(JsonParser.parseString(seed.readText()).asJsonObject["countries"].asJsonArray)
+        server.createContext("/files/") { exchange ->
+            try {
+                serveFile(exchange)
+            } finally {
+                exchange.close()
+            }
+        }
         server.createContext("/core/") { exchange ->
             try {
                 answer(exchange)
@@ -83,6 +92,7 @@ class AppServer(internal val seed: File = findSeed()) {
             "history/course/live/init" -> if (userId == null) fail(-30, "login expired") else homeJoinLive(body, userId)
             "course/live/subscribe" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, false)
             "course/live/subscribe/cancel" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, true)
+            in DevicePaths -> if (userId == null) fail(-30, "login expired") else device(path, query, body, userId)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
