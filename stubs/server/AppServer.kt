@@ -43,6 +43,9 @@ class AppServer(seed: File = findSeed()) {
         }
     }
 
+    /** Follows, VIP and web-bridge data (MyApi.kt). */
+    val my = MyStore(seed, users)
+
     /** Base URL to hand the app (system property api.base.url). */
     val baseUrl get() = "http://127.0.0.1:${server.address.port}/core/"
 
@@ -68,6 +71,19 @@ class AppServer(seed: File = findSeed()) {
             "user/info" -> if (userId == null) fail(-30, "login expired") else userInfo(query["userId"]?.toIntOrNull())
             "user/vip/info" -> if (userId == null) fail(-30, "login expired") else vipInfo(query["userId"]?.toIntOrNull())
             "rc/exchange" -> if (userId == null) fail(-30, "login expired") else redeem(JsonParser.parseString(body).asJsonObject)
+            "user/follow/recommend" -> if (userId == null) fail(-30, "login expired") else followRecommend(userId)
+            "user/follow/ing" -> if (userId == null) fail(-30, "login expired") else followingPage(userId, query)
+            "user/follow/secondary/ing" -> if (userId == null) fail(-30, "login expired") else followSecondary(userId, query)
+            "user/follow/ed" -> if (userId == null) fail(-30, "login expired") else fansPage(userId, query)
+            "user/follow/find" -> if (userId == null) fail(-30, "login expired") else followFind(userId, query)
+            "user/follow/switch" -> if (userId == null) fail(-30, "login expired") else followSwitch(userId, JsonParser.parseString(body).asJsonObject)
+            in UserLogoffPath -> if (userId == null) fail(-30, "login expired") else logoff(userId, path)
+            "membership/all/price/list" -> vipPriceList(query)
+            "membership/vip/free" -> if (userId == null) fail(-30, "login expired") else vipFree(JsonParser.parseString(body).asJsonObject)
+            "membership/order/page" -> if (userId == null) fail(-30, "login expired") else vipOrderPage(userId)
+            "sys/vip/hotline" -> vipHotline()
+            "workoutAction/detail" -> workoutActionDetail(query)
+            "workoutMode/action/list" -> workoutModeActions(query)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()

@@ -6,6 +6,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.angcyo.tablayout.delegate.ViewPager1Delegate;
 import com.telnono.my.R;
 import com.telnono.my.R2;
@@ -21,6 +23,7 @@ import kotlin.Unit;
  * Two-tab screen. The "mode" extra (default 1) picks recommended/following tabs, or
  * follow-all/fans-all tabs for any other value.
  */
+@Route(path = "/myXQPhone/follow/fans/activity")
 public class MyFollowsActivity extends BaseTitleActivity {
 
 

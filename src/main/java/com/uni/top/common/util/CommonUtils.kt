@@ -3,7 +3,9 @@ package com.uni.top.common.util
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.Intent
+import com.blankj.utilcode.util.ClipboardUtils
 import com.common.ble2.scan.BleScanManger
+import com.common.picker.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.uni.top.common.R
 
@@ -30,6 +32,16 @@ class CommonUtils {
                     call(false)
                 }
                 .show()
+        }
+
+        /**
+         * 选项选择器的统一设置入口（现在的构建器只有默认样式，原样返回）
+         */
+        fun buildOptionsPickerBuilder(b: OptionsPickerBuilder): OptionsPickerBuilder = b
+
+        //复制到剪贴板
+        fun copyWxService(text: String) {
+            ClipboardUtils.copyText(text)
         }
     }
 }

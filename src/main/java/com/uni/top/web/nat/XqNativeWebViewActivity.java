@@ -17,6 +17,8 @@ import androidx.lifecycle.Observer;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.common.yj.utils.LogUtil;
 import com.uni.top.common.bean.ActionDetailBean;
 import com.uni.top.common.bean.ModelDataBean;
@@ -36,6 +38,7 @@ import kotlin.Unit;
 /**
  * 网页——原生调用
  */
+@Route(path = "/webXQPhone/nat/webView")
 public class XqNativeWebViewActivity extends BaseMVVMTitleActivity<WebViewModel> {
 
     WebView webView;
@@ -84,6 +87,7 @@ public class XqNativeWebViewActivity extends BaseMVVMTitleActivity<WebViewModel>
 
     @Override
     protected void initView() {
+        webUrl = getIntent().getStringExtra("pagerUrl");
         try {
             bulletScreen = Uri.parse(webUrl).getQueryParameter("bulletScreen");
 
