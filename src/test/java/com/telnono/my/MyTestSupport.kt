@@ -1,0 +1,73 @@
+package com.telnono.my
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.alibaba.android.arouter.facade.template.ILogger
+import com.alibaba.android.arouter.launcher.ARouter
+import com.common.xq.widget.dialog.materialdialog.DialogAction
+import com.uni.top.common.api.XQApi
+import com.uni.top.common.bean.LoginInfoPar
+import com.uni.top.common.util.UserUtil2
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Shared steps of the settings, follows, VIP and web tests. */
+object MyTestSupport {
+    /** Paths ARouter was asked for that have no screen yet (it logs them as lost). */
+    val lostRoutes = ArrayList<String>()
+
+    fun watchRoutes() {
+        // ARouter keeps the Application of its first init in a static field, and Robolectric makes a new one
+        // for each test: hand it this test's, or a route without a context starts in a past test's app.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        lostRoutes.clear()
+        ARouter.setLogger(object : ILogger {
+            override fun showLog(isShowLog: Boolean) {}
+            override fun showStackTrace(isShowStackTrace: Boolean) {}
+            override fun debug(tag: String?, message: String?) {}
+            override fun info(tag: String?, message: String?) {}
+            override fun warning(tag: String?, message: String?) {
+                Regex("path \\[([^]]+)]").find(message ?: "")?.let { lostRoutes.add(it.groupValues[1]) }
+            }
+            override fun error(tag: String?, message: String?) {}
+            override fun error(tag: String?, message: String?, e: Throwable?) {}
+            override fun monitor(message: String?) {}
+            override fun isMonitorMode() = false
+            override fun getDefaultTag() = "test"
+        })
+    }
+
+    fun login(email: String, password: String) {
+        UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = email, password = password)).blockingFirst().data!!)
+    }
+
+    fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** The next activity the app started (by Intent or route). */
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Waits for the next started activity: ARouter starts a found route after its interceptors, off the main thread. */
+    fun waitStarted(): Intent {
+        var next: Intent? = null
+        waitFor("an activity to start") { nextStarted()?.also { next = it } != null }
+        return next!!
+    }
+
+    /** Presses the positive button of the newest dialog. */
+    fun confirmDialog() {
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        dialog.window!!.decorView.findViewWithTag<View>(DialogAction.POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

@@ -1,0 +1,168 @@
+package com.telnono.my.ui
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
+import com.common.picker.contrarywind.view.WheelView
+import com.common.xq.widget.textview.supertextview.SuperTextView
+import com.telnono.msg.PushSettingActivity
+import com.telnono.my.MyTestSupport
+import com.telnono.my.MyTestSupport.confirmDialog
+import com.telnono.my.MyTestSupport.lostRoutes
+import com.telnono.my.MyTestSupport.nextStarted
+import com.telnono.my.MyTestSupport.waitStarted
+import com.telnono.my.MyTestSupport.waitFor
+import com.telnono.my.R
+import com.telnono.my.databinding.MyActivitySettingBinding
+import com.uni.top.common.bean.MyDeviceBean
+import com.uni.top.common.util.LanguageHelper
+import com.uni.top.common.util.MmKvUtils
+import com.uni.top.common.util.WebConstants
+import com.uni.top.login.LoginActivity
+import com.uni.top.web.nat.XqNativeWebViewActivity
+import com.yj.util.XQUIUtil
+import com.yj.util.XQUnitUtils
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.AppServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * J38–J41: the settings page (a fragment). Until the Me tab hosts it (issue 13) it is shown in a
+ * plain AppCompatActivity, the kind of activity the Me tab is.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingTest {
+
+    companion object {
+        private lateinit var server: AppServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppServer().start()
+            System.setProperty("api.base.url", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty("api.base.url")
+            server.stop()
+        }
+    }
+
+    private lateinit var host: AppCompatActivity
+    private lateinit var page: MyActivitySettingBinding
+
+    @Before
+    fun openSettings() {
+        MyTestSupport.watchRoutes()
+        MyTestSupport.login("anna@example.com", "anna-pass")
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = SettingActivity()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        page = fragment.viewBinding
+    }
+
+    /** Opens a row's picker, turns its wheel to [item] and confirms. */
+    private fun pick(row: View, item: Int) {
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        host.findViewById<WheelView>(R.id.options1).currentItem = item
+        host.findViewById<View>(R.id.btnSubmit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun languageThemeAndUnits() {
+        pick(page.unitTv, 1)
+        assertEquals(XQUIUtil.getString(R.string.unit_m_kg), MmKvUtils.getUnits())
+        assertEquals(MmKvUtils.getUnits(), page.unitTv.rightString)
+        assertFalse(XQUnitUtils.distanceMiles)
+
+        pick(page.btTheme, 2)
+        assertEquals(XQUIUtil.getString(R.string.theme_night), MmKvUtils.getThemeStyle())
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertEquals(listOf("/mainXQPhone/main/activity"), lostRoutes)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+
+        val before = LanguageHelper.getLanguageLocal()
+        val other = LanguageHelper.getLanguageListData().indexOfFirst { it != before }
+        pick(page.langeTv, other)
+        assertEquals(LanguageHelper.getLanguageListData()[other], LanguageHelper.getLanguageLocal())
+        assertEquals(listOf("/mainXQPhone/main/activity", "/mainXQPhone/main/activity"), lostRoutes)
+        // the metric unit is stored again, under the new language's label
+        assertEquals(XQUIUtil.getString(R.string.unit_m_kg), MmKvUtils.getUnits())
+        LanguageHelper.setLanguageInLocal2(before)
+    }
+
+    @Test
+    fun cacheSwitchesAndInfoPages() {
+        File(host.cacheDir, "picture.tmp").writeBytes(ByteArray(4096))
+        page.clearTv.performClick()
+        assertFalse(File(host.cacheDir, "picture.tmp").exists())
+        assertEquals(XQUIUtil.getString(R.string.clear_success), ShadowToast.getTextOfLatestToast())
+
+        val mute = MmKvUtils.getSwitchCloseVolume()
+        page.volumeSwitch.switchIsChecked = !mute
+        assertEquals(!mute, MmKvUtils.getSwitchCloseVolume())
+
+        page.termsTv.performClick()
+        val web = waitStarted()
+        assertEquals(XqNativeWebViewActivity::class.java.name, web.component?.className)
+        assertTrue(web.getStringExtra("pagerUrl")!!.startsWith(WebConstants.USER_PROTOCOL))
+
+        page.btPush.performClick()
+        val push = Robolectric.buildActivity(PushSettingActivity::class.java, nextStarted()).setup().get()
+        val pushSwitch = push.findViewById<SuperTextView>(R.id.push_switch)
+        assertEquals(MmKvUtils.getSwitchClosePush(), pushSwitch.switchIsChecked)
+        pushSwitch.switchIsChecked = !pushSwitch.switchIsChecked
+        assertEquals(pushSwitch.switchIsChecked, MmKvUtils.getSwitchClosePush())
+    }
+
+    @Test
+    fun deviceSettingsEntryFollowsTheSelectedKind() {
+        MmKvUtils.setSelectDevice(MyDeviceBean(deviceName = "Rower R2", deviceCodeBefore2 = 12))
+        page.tvDeviceSetting.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(String.format(XQUIUtil.getString(R.string.device_settings_tip), "Rower R2"), ShadowToast.getTextOfLatestToast())
+        assertTrue(lostRoutes.isEmpty())
+
+        // a strength machine that is not connected: the device list
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        MmKvUtils.setSelectDevice(MyDeviceBean(deviceName = "Strength S1", deviceCodeBefore2 = 31))
+        page.tvDeviceSetting.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("/deviceXQPhone/my/activity"), lostRoutes)
+    }
+
+    @Test
+    fun logOutAndDeleteAccount() {
+        page.loginOut.performClick()
+        confirmDialog()
+        assertEquals(LoginActivity::class.java.name, waitStarted().component?.className)
+
+        MyTestSupport.login("ben@example.com", "ben-pass")
+        page.logoutTv.performClick()
+        confirmDialog()
+        waitFor("the account to be deleted") { server.users[1002] == null }
+        assertEquals(LoginActivity::class.java.name, waitStarted().component?.className)
+        assertTrue(server.my.follows.none { it.first == 1002 || it.second == 1002 })
+        assertNull(server.users[1002])
+    }
+}
