@@ -112,6 +112,10 @@ class FollowsTest {
         followButton(page, "Carla").performClick()
         waitFor("the unfollow") { (1001 to 1101) !in server.my.follows }
         waitFor("the row to show it") { followButton(page, "Carla").text == "Follow" }
+        // and back: the button toggles
+        followButton(page, "Carla").performClick()
+        waitFor("the follow") { (1001 to 1101) in server.my.follows }
+        waitFor("the row to show it") { followButton(page, "Carla").text == "Following" }
     }
 
     @Test
@@ -126,10 +130,10 @@ class FollowsTest {
         val page = openFollows(2).page<MyAllFansFragment>()
         waitFor("the fans") { names(page).isNotEmpty() }
         assertEquals(listOf("Ben", "Dmitri", "Emma"), names(page))
-        assertEquals("Followed", followButton(page, "Ben").text)
+        assertEquals("Following", followButton(page, "Ben").text)
         followButton(page, "Dmitri").performClick()
         waitFor("the follow") { (1001 to 1102) in server.my.follows }
-        waitFor("the row to show it") { followButton(page, "Dmitri").text == "Followed" }
+        waitFor("the row to show it") { followButton(page, "Dmitri").text == "Following" }
     }
 
     @Test

@@ -21,7 +21,7 @@ class LoadItemDataClass<T>(
     private val reload: () -> Unit
 ) {
 
-    /** 下一次请求的页码，从1开始 */
+    /** 当前请求的页码，从1开始；滑到底部时加一再请求（同一页的多次返回都替换数据） */
     var mCurrentPager = 1
 
     private var hasMore = false
@@ -38,6 +38,7 @@ class LoadItemDataClass<T>(
             override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                 if (dy > 0 && !rv.canScrollVertically(1) && hasMore && !isLoading) {
                     isLoading = true
+                    mCurrentPager++
                     reload()
                 }
             }
@@ -70,6 +71,8 @@ class LoadItemDataClass<T>(
         val firstPage = !isPaging || mCurrentPager == 1
         if (list == null) {
             hasMore = false
+            // 下一页失败：退回到已加载的页
+            if (!firstPage) mCurrentPager--
             if (firstPage && adapter.data.isEmpty()) {
                 adapter.setEmptyView(EmptyAndErrorViewHelper.getEmptyView(context, R.string.xq_load_error, true, R.string.xq_retry) {
                     adapter.setEmptyView(EmptyAndErrorViewHelper.getLoadingView(context))
@@ -88,6 +91,5 @@ class LoadItemDataClass<T>(
             adapter.addData(list)
         }
         hasMore = isPaging && list.isNotEmpty()
-        if (hasMore) mCurrentPager++
     }
 }
