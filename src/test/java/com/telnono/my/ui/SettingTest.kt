@@ -94,6 +94,10 @@ class SettingTest {
         assertEquals(XQUIUtil.getString(R.string.unit_m_kg), MmKvUtils.getUnits())
         assertEquals(MmKvUtils.getUnits(), page.unitTv.rightString)
         assertFalse(XQUnitUtils.distanceMiles)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        pick(page.unitTv, 0)
+        assertEquals(XQUIUtil.getString(R.string.unit_in_lb), MmKvUtils.getUnits())
+        assertTrue(XQUnitUtils.distanceMiles)
 
         pick(page.btTheme, 2)
         assertEquals(XQUIUtil.getString(R.string.theme_night), MmKvUtils.getThemeStyle())
@@ -106,8 +110,8 @@ class SettingTest {
         pick(page.langeTv, other)
         assertEquals(LanguageHelper.getLanguageListData()[other], LanguageHelper.getLanguageLocal())
         assertEquals(listOf("/mainXQPhone/main/activity", "/mainXQPhone/main/activity"), lostRoutes)
-        // the metric unit is stored again, under the new language's label
-        assertEquals(XQUIUtil.getString(R.string.unit_m_kg), MmKvUtils.getUnits())
+        // the unit shown is stored again, under the new language's label
+        assertEquals(XQUIUtil.getString(R.string.unit_in_lb), MmKvUtils.getUnits())
         LanguageHelper.setLanguageInLocal2(before)
     }
 

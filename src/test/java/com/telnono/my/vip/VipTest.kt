@@ -131,7 +131,8 @@ class VipTest {
         assertEquals("¥ 12.50", row(ReChargeRecordBean(paidPrice = 1250, countryCode = "cn"))["paid"])
         assertEquals("USD 12.50", row(ReChargeRecordBean(paidPrice = 1250, countryCode = "CN"))["paid"])
         assertEquals("USD 12.50", row(ReChargeRecordBean(paidPrice = 1250, countryCode = null))["paid"])
-        // the struck original price is always in USD
-        assertEquals(" USD19.99 ", row(ReChargeRecordBean(originalPrice = 1999, countryCode = "cn"))["original"])
+        // the struck original price is in the paid amount's currency
+        assertEquals(" ¥19.99 ", row(ReChargeRecordBean(originalPrice = 1999, countryCode = "cn"))["original"])
+        assertEquals(" USD19.99 ", row(ReChargeRecordBean(originalPrice = 1999, countryCode = "us"))["original"])
     }
 }

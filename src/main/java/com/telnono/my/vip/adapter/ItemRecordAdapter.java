@@ -26,11 +26,11 @@ public class ItemRecordAdapter extends BaseQuickAdapter<ReChargeRecordBean, Base
    * previous record left.
    */
   @Override protected void convert(BaseViewHolder helper, ReChargeRecordBean item) {
-    // The original price is always labelled USD, even when the paid amount uses the yuan format,
-    // and it is drawn struck through.
+    // The original price takes the same currency as the paid amount below, and it is drawn struck
+    // through.
     SpannableStringBuilder originalPrice =
         XQSpannableStringUtils.INSTANCE
-            .getBuilder(String.format(" USD%s ", formatPrice(item.getOriginalPrice())))
+            .getBuilder(String.format("cn".equals(item.getCountryCode()) ? " ¥%s " : " USD%s ", formatPrice(item.getOriginalPrice())))
             .setStrikethrough()
             .create();
 
