@@ -38,11 +38,6 @@ class MyStore(seed: File, users: MutableMap<Int, JsonObject>) {
         (if ((me to other) in follows) 1 else 0) + (if ((other to me) in follows) 2 else 0)
 }
 
-/** user/logoff/{userId} */
-object UserLogoffPath {
-    operator fun contains(path: String) = path.startsWith("user/logoff/")
-}
-
 private fun okData(data: JsonElement) = JsonObject().apply {
     addProperty("code", 0)
     add("data", data)

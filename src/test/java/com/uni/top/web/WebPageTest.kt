@@ -86,7 +86,7 @@ class WebPageTest {
         bridge.onCourse(5)
         assertEquals(listOf("/action/details/act", "/action/course/act"), lostRoutes)
         // a template needs VIP: a user without it gets the VIP page
-        bridge.onModel(401)
+        bridge.onModel(301)
         assertEquals(MyVipPayActivity::class.java.name, waitStarted().component?.className)
     }
 }
