@@ -6,7 +6,9 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ClipboardUtils
 import com.common.ble2.scan.BleScanManger
+import com.common.picker.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.uni.top.common.R
 
@@ -84,6 +86,16 @@ class CommonUtils {
                     getConnectDialog2(ctx) { if (it) onConfirm() }
                 }
                 .show()
+        }
+
+        /**
+         * 选项选择器的统一设置入口（现在的构建器只有默认样式，原样返回）
+         */
+        fun buildOptionsPickerBuilder(b: OptionsPickerBuilder): OptionsPickerBuilder = b
+
+        //复制到剪贴板
+        fun copyWxService(text: String) {
+            ClipboardUtils.copyText(text)
         }
     }
 }
