@@ -25,6 +25,8 @@ class AppServer(internal val seed: File = findSeed()) {
     /** Headers of the last request, for checks. */
     var lastHeaders: Map<String, String> = emptyMap()
         private set
+    /** Device collections (stubs/server/DeviceApi.kt) */
+    internal val deviceData by lazy { DeviceData(seed) }
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -34,6 +36,13 @@ class AppServer(internal val seed: File = findSeed()) {
             users[user["userId"].asInt] = user
         }
         countries.addAll(JsonParser.parseString(seed.readText()).asJsonObject["countries"].asJsonArray)
+        server.createContext("/files/") { exchange ->
+            try {
+                serveFile(exchange)
+            } finally {
+                exchange.close()
+            }
+        }
         server.createContext("/core/") { exchange ->
             try {
                 answer(exchange)
@@ -42,6 +51,9 @@ class AppServer(internal val seed: File = findSeed()) {
             }
         }
     }
+
+    /** Follows, VIP and web-bridge data (MyApi.kt). */
+    val my = MyStore(seed, users)
 
     /** Base URL to hand the app (system property api.base.url). */
     val baseUrl get() = "http://127.0.0.1:${server.address.port}/core/"
@@ -92,6 +104,20 @@ class AppServer(internal val seed: File = findSeed()) {
             "exam/history/list" -> if (userId == null) fail(-30, "login expired") else examHistory(query, userId)
             "exam/add" -> if (userId == null) fail(-30, "login expired") else examAdd(body, userId)
             "exam/personal/edit" -> if (userId == null) fail(-30, "login expired") else examPersonalEdit(body, userId)
+            in DevicePaths -> if (userId == null) fail(-30, "login expired") else device(path, query, body, userId)
+            "user/follow/recommend" -> if (userId == null) fail(-30, "login expired") else followRecommend(userId)
+            "user/follow/ing" -> if (userId == null) fail(-30, "login expired") else followingPage(userId, query)
+            "user/follow/secondary/ing" -> if (userId == null) fail(-30, "login expired") else followSecondary(userId, query)
+            "user/follow/ed" -> if (userId == null) fail(-30, "login expired") else fansPage(userId, query)
+            "user/follow/find" -> if (userId == null) fail(-30, "login expired") else followFind(userId, query)
+            "user/follow/switch" -> if (userId == null) fail(-30, "login expired") else followSwitch(userId, JsonParser.parseString(body).asJsonObject)
+            in Prefix("user/logoff/") -> if (userId == null) fail(-30, "login expired") else logoff(userId, path)
+            "membership/all/price/list" -> vipPriceList(query)
+            "membership/vip/free" -> if (userId == null) fail(-30, "login expired") else vipFree(JsonParser.parseString(body).asJsonObject)
+            "membership/order/page" -> if (userId == null) fail(-30, "login expired") else vipOrderPage(userId)
+            "sys/vip/hotline" -> vipHotline()
+            "workoutAction/detail" -> workoutActionDetail(query)
+            "workoutMode/action/list" -> workoutModeActions(query)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
