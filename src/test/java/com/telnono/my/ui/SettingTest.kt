@@ -9,6 +9,7 @@ import com.common.xq.widget.textview.supertextview.SuperTextView
 import com.telnono.msg.PushSettingActivity
 import com.telnono.my.MyTestSupport
 import com.telnono.my.MyTestSupport.confirmDialog
+import com.telnono.device.MyDeviceActivity
 import com.telnono.my.MyTestSupport.lostRoutes
 import com.telnono.my.MyTestSupport.nextStarted
 import com.telnono.my.MyTestSupport.waitStarted
@@ -151,8 +152,7 @@ class SettingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         MmKvUtils.setSelectDevice(MyDeviceBean(deviceName = "Strength S1", deviceCodeBefore2 = 31))
         page.tvDeviceSetting.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("/deviceXQPhone/my/activity"), lostRoutes)
+        assertEquals(MyDeviceActivity::class.java.name, waitStarted().component?.className)
     }
 
     @Test
