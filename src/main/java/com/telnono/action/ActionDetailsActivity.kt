@@ -1,6 +1,7 @@
 package com.telnono.action
 
 import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.telnono.action.adapter.ActionDetailAdapter
@@ -15,6 +16,7 @@ import com.yj.ui.base.activity.binding.BaseMVVMTitleBindingActivity
 import com.yj.util.XQUIUtil
 import com.yj.util.onClickDelay
 
+@Route(path = "/action/details/act")
 class ActionDetailsActivity :
     BaseMVVMTitleBindingActivity<ActionViewModel, ActionActivityDetailsBinding>(ActionActivityDetailsBinding::inflate) {
     private val mAdapter = ActionDetailAdapter()

@@ -59,7 +59,7 @@ class HistoryDetailActivity :
         viewModel.historyDetail.observe(this) {
             data = it
             viewBinding.apply {
-                chartAdapter.setSourceType(mType)
+                chartAdapter.sourceType = mType
                 // The launch type overwrites the server value, so the branch below and the jump
                 // button both follow how the screen was opened.
                 data.sourceType = mType
@@ -198,7 +198,7 @@ class HistoryDetailActivity :
 
     private fun initClick() {
         chartAdapter.onItemChildClickDelay { _, _, position ->
-            chartAdapter.setClickPos(position)
+            chartAdapter.clickPos = position
         }
         viewBinding.btTran.onClickDelay {
             // Only types 1 and 2 have a target. Other types ignore the tap and keep this screen

@@ -181,10 +181,10 @@ class ActionNumHelper {
             } else {
                 // the mode argument is left at its default
                 (mContext as FragmentActivity).showDialogOnce(PowerSelectPop2.getInstant(
-                    isFree = false,
-                    defaultValue = vb.powerSelectValue.text.toString() + " " + StrengthUnitUtils.getKgOrLbStrUnit()
+                    isActionKg = false,
+                    selectKg = vb.powerSelectValue.text.toString() + " " + StrengthUnitUtils.getKgOrLbStrUnit()
                 ).apply {
-                    setSetOnClickListener { value ->
+                    setOnClickListener = { value ->
                         vb.powerSelectValue.setText(value.kgString.replace(" kg", "").replace(" lbs", ""))
                         // weightSet stores the picker's kgValue, not the displayed text.
                         weightSet = value.kgValue
@@ -234,7 +234,7 @@ class ActionNumHelper {
                     true,
                     vb.powerValue.text.toString() + " " + StrengthUnitUtils.getKgOrLbStrUnit()
                 ).apply {
-                    setSetOnClickListener { value ->
+                    setOnClickListener = { value ->
                         vb.powerValue.setText(value.kgString.replace(" kg", "").replace(" lbs",""))
                         // The weight is set before the percent is re-applied, so the inward weight
                         // uses the new value.
@@ -270,7 +270,7 @@ class ActionNumHelper {
             // Without a stored mode list, no dialog is shown.
             MmKvUtils.getModeList()?.let {
                 TestDialog.getInstant(workoutWeight, workoutWeightIn, it, modeId).apply {
-                    this.setCall { weight, mode ->
+                    this.call = { weight, mode ->
                         retractingForcePercent = weight.toFloat()
                         // The work model is updated and mModeSelectCall fires only on a real mode
                         // change. The block always runs.

@@ -85,7 +85,7 @@ class PowerSelectPop(context: Context) : BaseEasyPopup(context) {
                                 return@onClickDelay
                             }
                         }
-                        it[position].setJustType(justType)
+                        it[position].justType = justType
                         setOnClickListener?.invoke(it[position])
                         this@PowerSelectPop.dismiss()
                     }

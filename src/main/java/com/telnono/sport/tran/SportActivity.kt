@@ -31,7 +31,6 @@ import com.telnono.sport.tran.free.FreeSportCameraFragment
 import com.telnono.sport.tran.free.FreeUtils
 import com.telnono.sport.tran.free.dialog.ActionSportOverDialog
 import com.telnono.sport.tran.helper.BaseSportDataPostHelper
-import com.telnono.sport.tran.helper.PowerTestSportHelper
 import com.telnono.sport.tran.helper.SportBottomDataHelper
 import com.telnono.sport.tran.helper.SportModelActionPostDataHelper
 import com.telnono.sport.tran.helper.SportModelFreePostDataHelper
@@ -170,7 +169,6 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
                         // Power tests retry through their own upload rather than the generic
                         // history post.
                         if (sportKindId == 4) {
-                            powerTestSportFragment?.postTestRecode()
                         } else {
                             setPostSportData(true)
                         }
@@ -190,7 +188,6 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
                 }
 
                 sportKindId == 4 -> {
-                    powerTestSportFragment?.postSuccess()
                 }
 
                 // With the exit flag off, the page just closes without a summary.
@@ -285,7 +282,6 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
             }
             if (!isFinish()) {
                 if (sportKindId == 4) {//力量测试专用
-                    powerTestSportFragment?.setTestSportData(it)
                 } else {
                     sportDataHelper.setData(it)
                     setAsyncKcalInToDevice()
@@ -661,7 +657,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
 
     open fun initClick() {
         viewBinding.run {
-            FreeUtils.setMModeSelectCall {
+            FreeUtils.mModeSelectCall = {
                 // Devices with code prefix 33 are stopped instead of paused on a mode change. The
                 // current out and in weights are then resent.
                 if (MmKvUtils.getSelectDevice().deviceCodeBefore2 == 33) {
@@ -724,7 +720,6 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
                 // 通知设备恢复
                 3, 0 -> {
                     setShow321Start()
-                    powerTestSportFragment?.setStartAndToPosition()
                 }
 
             }
@@ -855,20 +850,6 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
         viewBinding.llTip?.visibility = View.GONE
         // A power test sets the weight directly with a 100% retracting force, so the in weight
         // equals the out weight.
-        powerTestSportFragment = PowerTestSportHelper(this).apply {
-            mKgCall = {
-                mActionData.apply {
-                    workoutWeight = it.toFloat()
-
-                    var modeId = viewModel.actionModelId.value?.toInt() ?: 0
-
-                    workoutWeightIn = (it)
-
-                    retractingForcePercent = 100f
-                }
-            }
-            setInit()
-        }
     }
 
     private var videoPlayFragment: SportVideoPlayFragment? = null
@@ -974,7 +955,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
             PowerSelectPop2.getInstant(
                 mActionData.modeId, true, StrengthUnitUtils.formKgToLb(StrengthSportData.instant.widthKg)
             ).apply {
-                setSetOnClickListener {
+                setOnClickListener = {
                     mActionData.workoutWeight = (it.kgValue)
                     mActionData.workoutWeightRight = (it.kgValue)
                     BleControllerHelper.setKg(it.kgValue)
@@ -1019,7 +1000,6 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
 
 
     }
-    private var powerTestSportFragment: PowerTestSportHelper? = null
 
     /**
      * The power test ends through sportOver, while other kinds post their data with the result
@@ -1027,9 +1007,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
      */
     override fun onBackPressed() {
         sportEndShowDialog.isClickBack = true
-        powerTestSportFragment?.apply {
-            sportOver = true
-        } ?: setPostSportData(true)
+        setPostSportData(true)
     }
 
     private var hasResumedOnce = false
@@ -1096,12 +1074,11 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
         viewBinding.rightZone.disposable()
         SportRestTimeHelper.instant.onDestroy()
         AudioHelper.onDestroy()
-        powerTestSportFragment?.onDestroy()
         viewBinding.heartView.setDisposable()
         connectIconView?.dispose()
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         GSYVideoManager.releaseAllVideos()
-        FreeUtils.setMModeSelectCall(null)
+        FreeUtils.mModeSelectCall = null
 
     }
 

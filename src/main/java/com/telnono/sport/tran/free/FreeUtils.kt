@@ -106,11 +106,11 @@ class FreeUtils {
             // Otherwise only the left one does and the right is zeroed.
             if (YjDeviceManger.getInstance().connectedDeviceSportType != 31 &&
                 !strengthSportData.actionPull) {
-                left.kg = kg
-                right.kg = 0F
+                left.setKg(kg)
+                right.setKg(0F)
             } else {
-                left.kg = kg
-                right.kg = kg
+                left.setKg(kg)
+                right.setKg(kg)
             }
         }
 
@@ -119,11 +119,11 @@ class FreeUtils {
             val strengthSportData = StrengthSportData.getInstant()
             // Device type 33 shows travel on the left only.
             if (YjDeviceManger.getInstance().connectedDeviceSportType == 33) {
-                left.viewY = cm
-                right.viewY = 0F
+                left.setViewY(cm)
+                right.setViewY(0F)
             } else {
-                left.viewY = cm
-                right.viewY = cm
+                left.setViewY(cm)
+                right.setViewY(cm)
             }
         }
 
@@ -191,7 +191,7 @@ class FreeUtils {
         fun getJustMinPower(power:Float):Float{
             // Values below 5 are raised to 10 when getDistanceMiles() is true, otherwise to 5.
             if(power<5F){
-                return if(XQUnitUtils.getDistanceMiles()) 10F else 5F
+                return if(XQUnitUtils.distanceMiles) 10F else 5F
             }
             return power
         }

@@ -4,6 +4,7 @@ import com.common.db.dao.point.table.YjTrackPoint
 import com.common.db.dao.table.TGooglePayRecode
 import com.common.net.converter.BaseHttpResult
 import com.uni.top.common.bean.ActionDetailBean
+import com.uni.top.common.bean.WebHistoryDetailBean
 import com.uni.top.common.bean.ActionListDataBean
 import com.uni.top.common.bean.ActionTargetTagBean
 import com.uni.top.common.bean.AddModelPar
@@ -573,6 +574,14 @@ interface ApiService {
     //反馈添加回复 user/feedback/comment/sub/add
     @POST("user/feedback/comment/sub/add")
     fun postComment2Feedback(@Body params: CommentPar): Observable<BaseHttpResult<FeedSubCommentVo>>
+
+    /**
+     * 训练记录详情：sourceType 1 动作，2 模板，5 自由训练；id 为开始训练时创建的记录id
+     */
+    @GET("history/detail")
+    fun getHistoryDetail(
+        @Query("sourceType") sourceType: Int, @Query("id") id: Int
+    ): Observable<BaseHttpResult<WebHistoryDetailBean>>
 
     /**
      * 获取 动作详情信息

@@ -3,6 +3,9 @@ package com.uni.top.common.util
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.common.ble2.scan.BleScanManger
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.uni.top.common.R
@@ -30,6 +33,17 @@ class CommonUtils {
                     call(false)
                 }
                 .show()
+        }
+
+        /** 列表最后一项下方留白（px），给底部按钮让位 */
+        fun getItemDecorationBottom(px: Int): RecyclerView.ItemDecoration {
+            return object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                    if (parent.getChildAdapterPosition(view) == (parent.adapter?.itemCount ?: 0) - 1) {
+                        outRect.bottom = px
+                    }
+                }
+            }
         }
     }
 }

@@ -10,5 +10,12 @@ class DateHelper {
         /** Calendar.DAY_OF_WEEK → 当前语言的星期简称，如 "Mon" */
         val weekMap3: Map<Int, String>
             get() = DateFormatSymbols.getInstance(LanguageHelper.locale).shortWeekdays.let { names -> (1..7).associateWith { names[it] } }
+
+        /** 时长（毫秒）按格式显示，如 "mm:ss"；超过一小时的分钟数累加在分钟位 */
+        fun millFormatMinute(millis: Long, pattern: String): String {
+            val totalSeconds = millis / 1000
+            return pattern.replace("mm", String.format("%02d", totalSeconds / 60))
+                .replace("ss", String.format("%02d", totalSeconds % 60))
+        }
     }
 }
