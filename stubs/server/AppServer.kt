@@ -27,6 +27,8 @@ class AppServer(seed: File = findSeed()) {
         private set
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    /** Exercises, templates and workout records (SportApi.kt). */
+    internal val sport = SportStore(JsonParser.parseString(seed.readText()).asJsonObject)
 
     init {
         JsonParser.parseString(seed.readText()).asJsonObject["users"].asJsonArray.forEach {
@@ -68,6 +70,11 @@ class AppServer(seed: File = findSeed()) {
             "user/info" -> if (userId == null) fail(-30, "login expired") else userInfo(query["userId"]?.toIntOrNull())
             "user/vip/info" -> if (userId == null) fail(-30, "login expired") else vipInfo(query["userId"]?.toIntOrNull())
             "rc/exchange" -> if (userId == null) fail(-30, "login expired") else redeem(JsonParser.parseString(body).asJsonObject)
+            "workoutAction/detail" -> if (userId == null) fail(-30, "login expired") else actionDetail(query)
+            in SportStore.RECORD_PATHS -> if (userId == null) fail(-30, "login expired") else if (path.endsWith("/init")) recordInit(userId, path, body) else recordUpload(userId, body)
+            "history/detail" -> if (userId == null) fail(-30, "login expired") else recordDetail(userId, query)
+            "workoutMode/modify" -> if (userId == null) fail(-30, "login expired") else modifyModeAction(userId, body)
+            "workoutMode/feed/update" -> if (userId == null) fail(-30, "login expired") else feedMode(userId, body)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
@@ -159,13 +166,13 @@ class AppServer(seed: File = findSeed()) {
 
     private fun publicUser(user: JsonObject) = user.deepCopy().apply { remove("password") }
 
-    private fun ok(data: JsonObject) = JsonObject().apply {
+    internal fun ok(data: JsonObject) = JsonObject().apply {
         addProperty("code", 0)
         add("data", data)
         addProperty("message", "success")
     }
 
-    private fun fail(code: Int, message: String) = JsonObject().apply {
+    internal fun fail(code: Int, message: String) = JsonObject().apply {
         addProperty("code", code)
         addProperty("message", message)
     }

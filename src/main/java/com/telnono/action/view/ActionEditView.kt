@@ -43,7 +43,7 @@ class ActionEditView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun setEditActionEchoData(data: ActionListDataBean) {
         actionHelper.modeId = if (data.modeId > 0) data.modeId else 1
-        actionHelper.workoutNum = data.workoutNum
+        if (data.workoutNum > 0) actionHelper.workoutNum = data.workoutNum
         actionHelper.workoutWeight = data.workoutWeight
         actionHelper.resetTime = data.restTime
         actionHelper.holdTime = data.holdTime

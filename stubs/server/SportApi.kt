@@ -1,0 +1,122 @@
+// Stand-in for the app server's training endpoints (exercise detail, workout records, templates): part of AppServer, data kept in memory from stubs/server/seed.json.
+package server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+
+/**
+ * Exercises (seed "workoutActions"), templates (seed "workoutModes"), workout records (created by
+ * history/<kind>/init, filled by history/<kind>/upload) and template posts to the feed.
+ */
+class SportStore(root: JsonObject) {
+    val actions: MutableMap<Int, JsonObject> = LinkedHashMap<Int, JsonObject>().apply {
+        root["workoutActions"]?.asJsonArray?.forEach { put(it.asJsonObject["workoutActionId"].asInt, it.asJsonObject) }
+    }
+    val modes: MutableList<JsonObject> = root["workoutModes"]?.asJsonArray?.map { it.asJsonObject }?.toMutableList() ?: ArrayList()
+    val records: MutableMap<Int, JsonObject> = LinkedHashMap()
+    val feedModes = ArrayList<JsonObject>()
+    private var nextRecordId = 5001
+
+    fun newRecordId() = nextRecordId++
+
+    companion object {
+        /** history/<kind>/init and history/<kind>/upload: kind → sourceType */
+        val KINDS = mapOf("action" to 1, "mode" to 2, "exam" to 4, "free" to 5)
+        val RECORD_PATHS = KINDS.keys.flatMap { listOf("history/$it/init", "history/$it/upload") }
+    }
+}
+
+internal fun AppServer.actionDetail(query: Map<String, String>): JsonObject {
+    val action = sport.actions[query["workoutActionId"]?.toIntOrNull()] ?: return fail(-1, "action not found")
+    return ok(action.deepCopy())
+}
+
+/** history/<kind>/init: a new record for the user; answers its id */
+internal fun AppServer.recordInit(userId: Int, path: String, body: String): JsonObject {
+    val par = JsonParser.parseString(body).asJsonObject
+    val id = sport.newRecordId()
+    val record = par.deepCopy().apply {
+        addProperty("id", id)
+        addProperty("userId", userId)
+        addProperty("sourceType", SportStore.KINDS[path.split("/")[1]])
+        addProperty("createTime", System.currentTimeMillis())
+    }
+    sport.records[id] = record
+    return JsonObject().apply { addProperty("code", 0); addProperty("data", id); addProperty("message", "success") }
+}
+
+/** history/<kind>/upload: stores the sets on the record; answers the personal-record tips (none) */
+internal fun AppServer.recordUpload(userId: Int, body: String): JsonObject {
+    val par = JsonParser.parseString(body).asJsonObject
+    val record = sport.records[par["workoutRecordId"]?.asInt]
+    if (record == null || record["userId"].asInt != userId) return fail(-1, "record not found")
+    record.add("upload", par)
+    return JsonObject().apply { addProperty("code", 0); add("data", JsonArray()); addProperty("message", "success") }
+}
+
+/** history/detail: totals, weights and per-action rows computed from the uploaded sets */
+internal fun AppServer.recordDetail(userId: Int, query: Map<String, String>): JsonObject {
+    val record = sport.records[query["id"]?.toIntOrNull()]
+    if (record == null || record["userId"].asInt != userId) return fail(-1, "record not found")
+    val upload = record["upload"]?.asJsonObject ?: return fail(-2, "record has no data")
+    val perAction = upload["uploadModeActionDataRequestList"]?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
+    val sets = perAction.flatMap { a -> a["uploadModeDetailDataRequestList"]?.asJsonArray?.map { it.asJsonObject } ?: emptyList() }
+    val weights = sets.map { it["workoutWeight"].asFloat }
+    val actionId = record["workoutActionId"]?.asInt ?: 0
+    val rows = JsonArray()
+    perAction.forEach { a ->
+        val list = a["uploadModeDetailDataRequestList"]?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
+        rows.add(JsonObject().apply {
+            addProperty("actionName", sport.actions[a["workoutActionId"].asInt]?.get("actionName")?.asString)
+            addProperty("workoutNum", list.sumOf { it["workoutNum"].asInt })
+            addProperty("capacity", list.map { it["capacity"].asFloat }.sum())
+            addProperty("workoutDuration", list.sumOf { it["workoutDuration"].asInt })
+            addProperty("avgCentripetalWeightChart", list.joinToString(",") { it["workoutWeight"].asString })
+            addProperty("avgCentrifugalWeightChart", list.joinToString(",") { it["workoutWeight"].asString })
+        })
+    }
+    val detail = JsonObject().apply {
+        addProperty("sourceType", record["sourceType"].asInt)
+        addProperty("nickname", users[userId]?.get("nickname")?.asString)
+        addProperty("createTime", record["createTime"].asLong)
+        addProperty("totalCapacity", sets.map { it["capacity"].asFloat }.sum())
+        addProperty("totalWorkoutNum", sets.sumOf { it["workoutNum"].asInt })
+        addProperty("totalWorkoutDuration", upload["workoutDuration"]?.asInt ?: 0)
+        addProperty("totalCalorie", 0)
+        addProperty("maxCentripetalWeight", weights.maxOrNull() ?: 0f)
+        addProperty("avgCentripetalWeight", if (weights.isEmpty()) 0f else weights.average().toFloat())
+        addProperty("maxCentrifugalWeight", weights.maxOrNull() ?: 0f)
+        addProperty("avgCentrifugalWeight", if (weights.isEmpty()) 0f else weights.average().toFloat())
+        addProperty("actionName", sport.actions[actionId]?.get("actionName")?.asString)
+        addProperty("groupNum", sets.size)
+        addProperty("workoutNum", record["workoutNum"]?.asInt ?: 0)
+        addProperty("workoutActionId", actionId)
+        addProperty("avgCentripetalWeightChart", weights.joinToString(","))
+        addProperty("avgCentrifugalWeightChart", weights.joinToString(","))
+        add("workoutModeHistoryDataVoList", rows)
+        add("workoutFreeHistoryDataDetailVoList", rows)
+    }
+    return ok(detail)
+}
+
+/** workoutMode/modify: replaces the action's parameters in the user's template */
+internal fun AppServer.modifyModeAction(userId: Int, body: String): JsonObject {
+    val par = JsonParser.parseString(body).asJsonObject
+    val mode = sport.modes.firstOrNull { it["workoutModeId"].asInt == par["workoutModeId"]?.asInt && it["userId"].asInt == userId }
+        ?: return fail(-1, "template not found")
+    val actions = mode["actionList"].asJsonArray
+    val index = actions.indexOfFirst { it.asJsonObject["workoutModeDetailId"].asInt == par["workoutModeDetailId"]?.asInt }
+    if (index < 0) return fail(-1, "action not in template")
+    actions.set(index, par)
+    return JsonObject().apply { addProperty("code", 0); addProperty("message", "success") }
+}
+
+/** workoutMode/feed/update: posts the user's template to the feed */
+internal fun AppServer.feedMode(userId: Int, body: String): JsonObject {
+    val par = JsonParser.parseString(body).asJsonObject
+    sport.modes.firstOrNull { it["workoutModeId"].asInt == par["workoutModeId"]?.asInt && it["userId"].asInt == userId }
+        ?: return fail(-1, "template not found")
+    sport.feedModes.add(par)
+    return JsonObject().apply { addProperty("code", 0); addProperty("message", "success") }
+}
