@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.common.ble.util.BleDevicesAutListener
 import com.common.ble2.connect2.big.BleBigLiveDataManager
 import com.common.ble2.scan.BleScanDeviceBean
 import com.common.ble2.scan.BleScanManger
@@ -68,6 +69,7 @@ class LiveStrengthTrainingTest {
 
     private fun connectMachine(): StrengthMachine {
         val context = XQUIUtil.mContext
+        BleDevicesAutListener.mStrengthDataCall = null // an earlier test may have put its own counter here
         BleStandIn.setBluetoothOn(context, true)
         MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM31-0009","deviceCodeBefore2":31}]""")
         MmKvUtils.setSelectDeviceJson("""[{"blueToothName":"SM31-0009","deviceName":"SM31-0009","deviceCodeBefore2":31}]""")
