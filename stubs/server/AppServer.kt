@@ -29,6 +29,8 @@ class AppServer(internal val seed: File = findSeed()) {
     internal val deviceData by lazy { DeviceData(seed) }
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    /** Exercises, templates and workout records (SportApi.kt). */
+    internal val sport = SportStore(JsonParser.parseString(seed.readText()).asJsonObject)
 
     init {
         JsonParser.parseString(seed.readText()).asJsonObject["users"].asJsonArray.forEach {
@@ -107,8 +109,12 @@ class AppServer(internal val seed: File = findSeed()) {
             "membership/vip/free" -> if (userId == null) fail(-30, "login expired") else vipFree(JsonParser.parseString(body).asJsonObject)
             "membership/order/page" -> if (userId == null) fail(-30, "login expired") else vipOrderPage(userId)
             "sys/vip/hotline" -> vipHotline()
-            "workoutAction/detail" -> workoutActionDetail(query)
             "workoutMode/action/list" -> workoutModeActions(query)
+            "workoutAction/detail" -> if (userId == null) fail(-30, "login expired") else actionDetail(query)
+            in SportStore.RECORD_PATHS -> if (userId == null) fail(-30, "login expired") else if (path.endsWith("/init")) recordInit(userId, path, body) else recordUpload(userId, body)
+            "history/detail" -> if (userId == null) fail(-30, "login expired") else recordDetail(userId, query)
+            "workoutMode/modify" -> if (userId == null) fail(-30, "login expired") else modifyModeAction(userId, body)
+            "workoutMode/feed/update" -> if (userId == null) fail(-30, "login expired") else feedMode(userId, body)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
@@ -200,7 +206,7 @@ class AppServer(internal val seed: File = findSeed()) {
 
     private fun publicUser(user: JsonObject) = user.deepCopy().apply { remove("password") }
 
-    private fun ok(data: JsonObject) = JsonObject().apply {
+    internal fun ok(data: JsonObject) = JsonObject().apply {
         addProperty("code", 0)
         add("data", data)
         addProperty("message", "success")
