@@ -31,6 +31,7 @@ import com.telnono.sport.tran.free.FreeSportCameraFragment
 import com.telnono.sport.tran.free.FreeUtils
 import com.telnono.sport.tran.free.dialog.ActionSportOverDialog
 import com.telnono.sport.tran.helper.BaseSportDataPostHelper
+import com.telnono.sport.tran.helper.PowerTestSportHelper
 import com.telnono.sport.tran.helper.SportBottomDataHelper
 import com.telnono.sport.tran.helper.SportModelActionPostDataHelper
 import com.telnono.sport.tran.helper.SportModelFreePostDataHelper
@@ -169,6 +170,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
                         // Power tests retry through their own upload rather than the generic
                         // history post.
                         if (sportKindId == 4) {
+                            powerTestSportFragment?.postTestRecode()
                         } else {
                             setPostSportData(true)
                         }
@@ -188,6 +190,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
                 }
 
                 sportKindId == 4 -> {
+                    powerTestSportFragment?.postSuccess()
                 }
 
                 // With the exit flag off, the page just closes without a summary.
@@ -282,6 +285,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
             }
             if (!isFinish()) {
                 if (sportKindId == 4) {//力量测试专用
+                    powerTestSportFragment?.setTestSportData(it)
                 } else {
                     sportDataHelper.setData(it)
                     setAsyncKcalInToDevice()
@@ -720,6 +724,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
                 // 通知设备恢复
                 3, 0 -> {
                     setShow321Start()
+                    powerTestSportFragment?.setStartAndToPosition()
                 }
 
             }
@@ -850,6 +855,20 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
         viewBinding.llTip?.visibility = View.GONE
         // A power test sets the weight directly with a 100% retracting force, so the in weight
         // equals the out weight.
+        powerTestSportFragment = PowerTestSportHelper(this).apply {
+            mKgCall = {
+                mActionData.apply {
+                    workoutWeight = it.toFloat()
+
+                    var modeId = viewModel.actionModelId.value?.toInt() ?: 0
+
+                    workoutWeightIn = (it)
+
+                    retractingForcePercent = 100f
+                }
+            }
+            setInit()
+        }
     }
 
     private var videoPlayFragment: SportVideoPlayFragment? = null
@@ -1000,6 +1019,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
 
 
     }
+    private var powerTestSportFragment: PowerTestSportHelper? = null
 
     /**
      * The power test ends through sportOver, while other kinds post their data with the result
@@ -1007,7 +1027,9 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
      */
     override fun onBackPressed() {
         sportEndShowDialog.isClickBack = true
-        setPostSportData(true)
+        powerTestSportFragment?.apply {
+            setSportOver(true)
+        } ?: setPostSportData(true)
     }
 
     private var hasResumedOnce = false
@@ -1074,6 +1096,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
         viewBinding.rightZone.disposable()
         SportRestTimeHelper.instant.onDestroy()
         AudioHelper.onDestroy()
+        powerTestSportFragment?.onDestroy()
         viewBinding.heartView.setDisposable()
         connectIconView?.dispose()
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
