@@ -97,5 +97,19 @@ class CommonUtils {
                 }
             }
         }
+
+        //横向列表头尾间隔：第一项左边、最后一项右边
+        fun getDecorationStartAndEnd(px: Int): RecyclerView.ItemDecoration {
+            return object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                    val position = parent.getChildAdapterPosition(view)
+                    if (position == 0) {
+                        outRect.left = px
+                    } else if (position == state.itemCount - 1) {
+                        outRect.right = px
+                    }
+                }
+            }
+        }
     }
 }
