@@ -105,14 +105,17 @@ class ActionRepository(lifecycleTransformer: LifecycleTransformer<Any>) : Common
             }
     }
 
-    fun setPowerTestMaxValue(bean: PowerTestItemBean, block: () -> Unit) {
+    fun setPowerTestMaxValue(bean: PowerTestItemBean, block: () -> Unit, error: (() -> Unit)? = null) {
         XQApi.default.setPowerTestMax(bean).getHttpBuild().subscriber {
             onLoadSuccess { block() }
+            onRecode { error?.invoke() }
         }
     }
 
-    fun setPersonaData(bean: BodyDataBean) {
-        XQApi.default.setPersonalData(bean).getHttpBuild().showProgress(false).subscriber { }
+    fun setPersonaData(bean: BodyDataBean, block: (() -> Unit)? = null) {
+        XQApi.default.setPersonalData(bean).getHttpBuild().showProgress(false).subscriber {
+            onLoadSuccess { block?.invoke() }
+        }
     }
 
     private fun getSportPath(sportKindId: Int) = when (sportKindId) {

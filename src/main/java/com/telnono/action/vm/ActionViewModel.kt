@@ -104,12 +104,18 @@ class ActionViewModel : CommonViewModel<ActionRepository>() {
         }
     }
 
+    /**力量测试结果保存失败时经 postSportData 报告，SportActivity 提供重试*/
     fun setPowerTestMaxValue(bean: PowerTestItemBean, onSuccess: () -> Unit) {
-        mModel.setPowerTestMaxValue(bean, onSuccess)
+        mModel.setPowerTestMaxValue(bean, onSuccess) {
+            postSportData.value = PostSportState(false, false, null)
+        }
     }
 
+    /**力量测试的个人数据保存后经 postSportData 报告成功，SportActivity 打开测试结果*/
     fun setPersonaData(bean: BodyDataBean) {
-        mModel.setPersonaData(bean)
+        mModel.setPersonaData(bean) {
+            postSportData.value = PostSportState(true, false, null)
+        }
     }
 
     override fun createModel(): ActionRepository = ActionRepository(destroyLifecycle)
