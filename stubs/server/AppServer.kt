@@ -11,7 +11,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 
-class AppServer(seed: File = findSeed()) {
+class AppServer(internal val seed: File = findSeed()) {
 
     /** Stored users by id (copied from the seed file; changes stay in memory). */
     val users: MutableMap<Int, JsonObject> = LinkedHashMap()
@@ -68,6 +68,7 @@ class AppServer(seed: File = findSeed()) {
             "user/info" -> if (userId == null) fail(-30, "login expired") else userInfo(query["userId"]?.toIntOrNull())
             "user/vip/info" -> if (userId == null) fail(-30, "login expired") else vipInfo(query["userId"]?.toIntOrNull())
             "rc/exchange" -> if (userId == null) fail(-30, "login expired") else redeem(JsonParser.parseString(body).asJsonObject)
+            in FeedPaths -> if (userId == null) fail(-30, "login expired") else feedApi(path, query, body, userId)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
@@ -165,7 +166,7 @@ class AppServer(seed: File = findSeed()) {
         addProperty("message", "success")
     }
 
-    private fun fail(code: Int, message: String) = JsonObject().apply {
+    internal fun fail(code: Int, message: String) = JsonObject().apply {
         addProperty("code", code)
         addProperty("message", message)
     }

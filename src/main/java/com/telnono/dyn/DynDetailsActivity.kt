@@ -33,6 +33,7 @@ import com.uni.top.common.bean.CommentDataBean
 import com.uni.top.common.bean.CommentPar
 import com.uni.top.common.bean.FeedDataBean
 import com.uni.top.common.bean.LikePar
+import com.uni.top.common.bean.LikeResult
 import com.uni.top.common.util.CommonUtils
 import com.uni.top.common.util.UserUtil2
 import com.yj.glide.GlideUtils
@@ -89,7 +90,7 @@ class DynDetailsActivity :
             // Reassigning the same object runs the setter, which redraws the like view; changing
             // feedDataBean's fields alone does not refresh it.
             feedDataBean = feedDataBean
-            LiveEventBus.get("like_event").post(it)
+            LiveEventBus.get<LikeResult>("like_event").post(it)
         }
         viewModel.commentData.observe(this) {
             mLoadItem?.setLoadSuccessData(it.records)

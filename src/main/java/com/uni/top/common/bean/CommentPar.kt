@@ -5,6 +5,8 @@ package com.uni.top.common.bean
  */
 class CommentPar {
     var feedId: Int = 0
+    /**回复时：被回复的评论*/
+    var feedCommentId: Int = 0
     var userId: Int = 0
     var content: String? = null
 }

@@ -9,12 +9,15 @@ data class FeedDataBean(
     var nickname: String? = null,
     var photo: String? = null,
     var coverUrlBig: String? = null,
+    /**动态正文*/
+    var content: String? = null,
     var feedType: Int = 0,
     var myFeed: Boolean = false,
     var workoutModeId: Int = 0,
     /**1 已点赞*/
     var feedLiked: Int = 0,
     var feedLikeNum: Int = 0,
+    var feedCommentNum: Int = 0,
     var followStatus: Int = 0
 ) : GsonParcelable {
     companion object {

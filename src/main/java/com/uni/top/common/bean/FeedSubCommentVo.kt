@@ -7,5 +7,6 @@ data class FeedSubCommentVo(
     val feedSubCommentId: Int = 0,
     val feedCommentId: Int = 0,
     val userId: Int = 0,
-    val content: String? = null
+    val content: String? = null,
+    val nickname: String? = null
 )

@@ -3,6 +3,10 @@ package com.uni.top.common.util
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ClipboardUtils
 import com.common.ble2.scan.BleScanManger
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.uni.top.common.R
@@ -30,6 +34,26 @@ class CommonUtils {
                     call(false)
                 }
                 .show()
+        }
+
+        /**
+         * 复制到剪贴板
+         */
+        fun copyWxService(text: String) {
+            ClipboardUtils.copyText(text)
+        }
+
+        /**
+         * 列表第一项顶部留 top，最后一项底部留 bottom
+         */
+        fun getItemTop(top: Int, bottom: Int): RecyclerView.ItemDecoration {
+            return object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                    val position = parent.getChildAdapterPosition(view)
+                    if (position == 0) outRect.top = top
+                    if (position == state.itemCount - 1) outRect.bottom = bottom
+                }
+            }
         }
     }
 }
