@@ -15,4 +15,6 @@ for aar in aars/*.aar; do
   [ -d tmp/res ] && cp -r tmp/res "aar-res/$name/res"
   [ -f tmp/R.txt ] && cp tmp/R.txt "aar-res/$name/"
 done
+# SmartRefreshLayout is built against the old support library: jetify it as Android's build does.
+python3 ../jetify.py classes com/scwang
 rm -rf tmp classes/META-INF/*.SF classes/META-INF/*.RSA classes/META-INF/*.DSA classes/module-info.class

@@ -1,0 +1,236 @@
+package com.telnono.dyn
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.template.ILogger
+import com.alibaba.android.arouter.launcher.ARouter
+import com.common.net.converter.ApiException
+import com.common.xq.widget.dialog.materialdialog.DialogAction
+import com.telnono.dyn.adapter.DynAdapter
+import com.telnono.dyn.fragment.DynFragment
+import com.telnono.dyn.pop.CommentEventDialog
+import com.telnono.my.R
+import com.uni.top.common.api.XQApi
+import com.uni.top.common.bean.FeedDataBean
+import com.uni.top.common.bean.LoginInfoPar
+import com.uni.top.common.util.UserUtil2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.AppServer
+import server.feed
+import java.time.Duration
+
+/**
+ * J35 feed tab, J34 post detail, and the rules they rest on: own posts and comments, like toggling,
+ * feedType 1. The feed tab is a fragment of the main screen, which is not in the build yet: it is
+ * added to a bare FragmentActivity here; the post opens from it by the app's own Intent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedTest {
+
+    private lateinit var server: AppServer
+    private val lostRoutes = ArrayList<String>()
+
+    @Before
+    fun start() {
+        server = AppServer().start()
+        System.setProperty("api.base.url", server.baseUrl)
+        ARouter.setLogger(object : ILogger {
+            override fun showLog(isShowLog: Boolean) {}
+            override fun showStackTrace(isShowStackTrace: Boolean) {}
+            override fun debug(tag: String?, message: String?) {}
+            override fun info(tag: String?, message: String?) {}
+            override fun warning(tag: String?, message: String?) {
+                Regex("path \\[([^]]+)]").find(message ?: "")?.let { lostRoutes.add(it.groupValues[1]) }
+            }
+            override fun error(tag: String?, message: String?) {}
+            override fun error(tag: String?, message: String?, e: Throwable?) {}
+            override fun monitor(message: String?) {}
+            override fun isMonitorMode() = false
+            override fun getDefaultTag() = "test"
+        })
+        UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("api.base.url")
+        server.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Lets the click-delay of the views pass. */
+    private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun feedTab(): Pair<FragmentActivity, RecyclerView> {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = DynFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val list = tab.viewBinding.rvRecycle
+        waitFor("the feed") { (list.adapter as DynAdapter).data.isNotEmpty() }
+        return host to list
+    }
+
+    private fun row(list: RecyclerView, feedId: Int): View {
+        val adapter = list.adapter as DynAdapter
+        val position = adapter.data.indexOfFirst { it.feedId == feedId } + adapter.headerLayoutCount
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Opens a post from the feed tab as a user does, with the Intent the tab starts. */
+    private fun openPost(feedId: Int): DynDetailsActivity {
+        val (host, list) = feedTab()
+        row(list, feedId).performClick()
+        val intent: Intent = shadowOf(host).nextStartedActivity
+        assertEquals(DynDetailsActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(DynDetailsActivity::class.java, intent).setup().get()
+        waitFor("the comments") { activity.findViewById<TextView>(R.id.tv_all_comment).text.isNotEmpty() }
+        return activity
+    }
+
+    private fun confirmLatestDialog() {
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<View>(DialogAction.POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun feedTabListsTheServersPosts() {
+        val (_, list) = feedTab()
+        val adapter = list.adapter as DynAdapter
+        assertEquals(listOf(503, 502, 501), adapter.data.map { it.feedId })
+        assertEquals("Rest day walk in the park", row(list, 503).findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals("Ben", row(list, 501).findViewById<TextView>(R.id.tv_nick_name).text.toString())
+        // the hot posts above the list: the most liked first
+        val hot = adapter.headerLayout!!.findViewById<RecyclerView>(R.id.rv_hot).adapter as DynAdapter
+        assertEquals(3, hot.data.size)
+        assertEquals(1, hot.data[0].feedLikeNum)
+    }
+
+    @Test
+    fun postDetailCommentsLikeFollowAndTemplate() {
+        val activity = openPost(501)
+        val comments = activity.findViewById<RecyclerView>(R.id.rv_recycle)
+        assertEquals("All comments (2)", activity.findViewById<TextView>(R.id.tv_all_comment).text.toString())
+        assertEquals(listOf("Nice work!", "Thanks, next time together"), (comments.adapter as com.telnono.dyn.adapter.Comment1Adapter).data.map { it.content })
+
+        // post a comment
+        val input3 = activity.findViewById<View>(R.id.input3)
+        input3.findViewById<TextView>(R.id.model_name_edit).text = "  Great session  "
+        input3.findViewById<View>(R.id.iv_send).performClick()
+        waitFor("the new comment") { comments.adapter!!.itemCount == 3 }
+        val posted = server.feed.feedComments.single { it["content"].asString == "Great session" }
+        assertEquals(1001, posted["userId"].asInt)
+        assertEquals("All comments (3)", activity.findViewById<TextView>(R.id.tv_all_comment).text.toString())
+
+        // more → copy, then more → delete
+        shadowOf(Looper.getMainLooper()).idle()
+        val newRow = comments.findViewHolderForAdapterPosition(2)!!.itemView
+        newRow.findViewById<View>(R.id.tv_more).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        var sheet = activity.supportFragmentManager.fragments.filterIsInstance<CommentEventDialog>().single()
+        sheet.requireView().findViewById<View>(R.id.tv_copy).performClick()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("Great session", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        pause()
+        newRow.findViewById<View>(R.id.tv_more).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet = activity.supportFragmentManager.fragments.filterIsInstance<CommentEventDialog>().single()
+        sheet.requireView().findViewById<View>(R.id.tv_delete).performClick()
+        waitFor("the deletion") { comments.adapter!!.itemCount == 2 }
+        assertTrue(server.feed.feedComments.none { it["content"].asString == "Great session" })
+
+        // like (Anna liked it already: the tap takes the like back), follow
+        activity.findViewById<View>(R.id.tv_like).performClick()
+        waitFor("the like") { activity.findViewById<TextView>(R.id.tv_like).text.toString() == "0" }
+        assertTrue(server.feed.feedLikes.none { it["feedId"].asInt == 501 })
+        activity.findViewById<View>(R.id.bt_follow).performClick()
+        waitFor("the follow") { server.feed.follows.any { it["userId"].asInt == 1001 && it["followUserId"].asInt == 1002 } }
+        waitFor("the button") { activity.findViewById<TextView>(R.id.bt_follow).text.toString() == "Following" }
+
+        // copy the template; starting it sends a user without VIP to the VIP page
+        activity.findViewById<View>(R.id.bt_copy).performClick()
+        waitFor("the copy") { server.feed.copiedWorkoutModes.any { it["copiedFrom"].asInt == 302 && it["userId"].asInt == 1001 } }
+        activity.findViewById<View>(R.id.bt_start).performClick()
+        assertEquals(listOf("/vip/myVipPay/activity"), lostRoutes)
+    }
+
+    @Test
+    fun onlyOwnPostsAndCommentsCanBeDeleted() {
+        val (_, list) = feedTab()
+        val own = row(list, 502)
+        assertEquals(View.VISIBLE, own.findViewById<View>(R.id.iv_delete).visibility)
+        assertEquals(View.GONE, own.findViewById<View>(R.id.bt_follow).visibility)
+        val other = row(list, 501)
+        assertEquals(View.GONE, other.findViewById<View>(R.id.iv_delete).visibility)
+        assertEquals(View.VISIBLE, other.findViewById<View>(R.id.bt_follow).visibility)
+        // the server refuses the same
+        assertTrue(refused { XQApi.default.deleteFeed(501).blockingFirst() })
+        assertTrue(refused { XQApi.default.deleteComment1(802).blockingFirst() })
+
+        // Anna's own post goes after the confirmation
+        own.findViewById<View>(R.id.iv_delete).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        confirmLatestDialog()
+        waitFor("the list without it") { (list.adapter as DynAdapter).data.none { it.feedId == 502 } }
+        assertTrue(server.feed.feeds.none { it["feedId"].asInt == 502 })
+
+        // on Ben's post only Anna's comment has a delete button
+        val comments = openPost(501).findViewById<RecyclerView>(R.id.rv_recycle)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, comments.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_delete).visibility)
+        assertEquals(View.GONE, comments.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_delete).visibility)
+    }
+
+    @Test
+    fun likeTogglesAndFeedType1HidesTheBar() {
+        val (_, list) = feedTab()
+        row(list, 502).findViewById<View>(R.id.tv_like).performClick()
+        waitFor("the like") { server.feed.feedLikes.count { it["feedId"].asInt == 502 } == 2 }
+        waitFor("the count") { row(list, 502).findViewById<TextView>(R.id.tv_like).text.toString() == "2" }
+        pause()
+        row(list, 502).findViewById<View>(R.id.tv_like).performClick()
+        waitFor("the unlike") { server.feed.feedLikes.count { it["feedId"].asInt == 502 } == 1 }
+        waitFor("the count") { row(list, 502).findViewById<TextView>(R.id.tv_like).text.toString() == "1" }
+
+        val plain = openPost(503)
+        assertEquals(View.GONE, plain.findViewById<View>(R.id.ll_bottom).visibility)
+        assertEquals(View.GONE, plain.findViewById<View>(R.id.bt_model).visibility)
+        val template = openPost(501)
+        assertEquals(View.VISIBLE, template.findViewById<View>(R.id.ll_bottom).visibility)
+        assertFalse(intentExtraFeed(template).feedType == 1)
+    }
+
+    private fun refused(call: () -> Unit): Boolean {
+        val e = runCatching(call).exceptionOrNull()
+        return e is ApiException || e?.cause is ApiException
+    }
+
+    private fun intentExtraFeed(activity: DynDetailsActivity) =
+        activity.intent.getParcelableExtra<FeedDataBean>("key_feed_data")!!
+}
