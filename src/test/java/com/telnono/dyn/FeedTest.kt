@@ -14,6 +14,7 @@ import com.common.net.converter.ApiException
 import com.common.xq.widget.dialog.materialdialog.DialogAction
 import com.telnono.dyn.adapter.DynAdapter
 import com.telnono.dyn.fragment.DynFragment
+import com.telnono.dyn.pop.Comment2Dialog
 import com.telnono.dyn.pop.CommentEventDialog
 import com.telnono.my.R
 import com.uni.top.common.api.XQApi
@@ -138,6 +139,18 @@ class FeedTest {
         val comments = activity.findViewById<RecyclerView>(R.id.rv_recycle)
         assertEquals("All comments (2)", activity.findViewById<TextView>(R.id.tv_all_comment).text.toString())
         assertEquals(listOf("Nice work!", "Thanks, next time together"), (comments.adapter as com.telnono.dyn.adapter.Comment1Adapter).data.map { it.content })
+
+        // a tap on a comment opens its replies; a reply goes to the server
+        shadowOf(Looper.getMainLooper()).idle()
+        comments.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val replies = activity.supportFragmentManager.fragments.filterIsInstance<Comment2Dialog>().single().requireView()
+        val replyList = replies.findViewById<RecyclerView>(R.id.rv_recycle)
+        assertEquals(1, replyList.adapter!!.itemCount)
+        replies.findViewById<TextView>(R.id.model_name_edit).text = "Monday it is"
+        replies.findViewById<View>(R.id.iv_send).performClick()
+        waitFor("the reply") { replyList.adapter!!.itemCount == 2 }
+        assertEquals(801, server.feed.feedSubComments.single { it["content"].asString == "Monday it is" }["feedCommentId"].asInt)
 
         // post a comment
         val input3 = activity.findViewById<View>(R.id.input3)
