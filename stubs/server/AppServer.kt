@@ -52,6 +52,9 @@ class AppServer(internal val seed: File = findSeed()) {
         }
     }
 
+    /** Follows, VIP and web-bridge data (MyApi.kt). */
+    val my = MyStore(seed, users)
+
     /** Base URL to hand the app (system property api.base.url). */
     val baseUrl get() = "http://127.0.0.1:${server.address.port}/core/"
 
@@ -93,6 +96,19 @@ class AppServer(internal val seed: File = findSeed()) {
             "course/live/subscribe" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, false)
             "course/live/subscribe/cancel" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, true)
             in DevicePaths -> if (userId == null) fail(-30, "login expired") else device(path, query, body, userId)
+            "user/follow/recommend" -> if (userId == null) fail(-30, "login expired") else followRecommend(userId)
+            "user/follow/ing" -> if (userId == null) fail(-30, "login expired") else followingPage(userId, query)
+            "user/follow/secondary/ing" -> if (userId == null) fail(-30, "login expired") else followSecondary(userId, query)
+            "user/follow/ed" -> if (userId == null) fail(-30, "login expired") else fansPage(userId, query)
+            "user/follow/find" -> if (userId == null) fail(-30, "login expired") else followFind(userId, query)
+            "user/follow/switch" -> if (userId == null) fail(-30, "login expired") else followSwitch(userId, JsonParser.parseString(body).asJsonObject)
+            in Prefix("user/logoff/") -> if (userId == null) fail(-30, "login expired") else logoff(userId, path)
+            "membership/all/price/list" -> vipPriceList(query)
+            "membership/vip/free" -> if (userId == null) fail(-30, "login expired") else vipFree(JsonParser.parseString(body).asJsonObject)
+            "membership/order/page" -> if (userId == null) fail(-30, "login expired") else vipOrderPage(userId)
+            "sys/vip/hotline" -> vipHotline()
+            "workoutAction/detail" -> workoutActionDetail(query)
+            "workoutMode/action/list" -> workoutModeActions(query)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
