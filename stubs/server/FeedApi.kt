@@ -1,6 +1,6 @@
-// Stand-in for the app server's feed and "Me" endpoints (feed/*, user/follow/switch, user/my, notify/unread/count,
-// workoutMode/copy): answers from the posts, likes, comments, follows, notices and points seeded from
-// stubs/server/seed.json and kept in memory; likes, follows, comments, deletes and copies change them.
+// Stand-in for the app server's feed and "Me" endpoints (feed/*, user/my, notify/unread/count, workoutMode/copy):
+// answers from the posts, likes, comments, notices and points seeded from stubs/server/seed.json and kept in memory,
+// with the follows of MyApi.kt and the templates of HomeApi.kt/MyApi.kt; likes, comments, deletes and copies change them.
 package server
 
 import com.google.gson.JsonArray
@@ -23,14 +23,10 @@ class FeedStore(seed: File) {
     val feedComments = list("feedComments")
     /** Replies: feedSubCommentId, feedCommentId, userId, content. */
     val feedSubComments = list("feedSubComments")
-    /** userId follows followUserId. */
-    val follows = list("follows")
     /** Notices: userId, read; a like or comment by someone else on a user's post adds one. */
     val notifies = list("notifies")
     /** Points by user. */
     val userPoints = list("userPoints")
-    /** Templates copied from posts: workoutModeId (new), userId, copiedFrom. */
-    val copiedWorkoutModes = ArrayList<JsonObject>()
 }
 
 private val feedStores = WeakHashMap<AppServer, FeedStore>()
@@ -41,7 +37,7 @@ val AppServer.feed: FeedStore get() = synchronized(feedStores) { feedStores.getO
 /** Paths answered by [feedApi]. */
 object FeedPaths {
     operator fun contains(path: String) = path.startsWith("feed/") || path in listOf(
-        "user/follow/switch", "user/my", "notify/unread/count", "workoutMode/copy"
+        "user/my", "notify/unread/count", "workoutMode/copy"
     )
 }
 
@@ -62,15 +58,6 @@ private fun <T> page(list: List<T>, query: Map<String, String>): List<T> {
     return list.drop((pageNum - 1) * limit).take(limit)
 }
 
-private fun FeedStore.follows(a: Int, b: Int) = follows.any { it.int("userId") == a && it.int("followUserId") == b }
-
-/** 0 not followed, 1 followed, 3 followed each other. */
-private fun FeedStore.followStatus(viewer: Int, other: Int) = when {
-    follows(viewer, other) && follows(other, viewer) -> 3
-    follows(viewer, other) -> 1
-    else -> 0
-}
-
 internal fun AppServer.feedApi(path: String, query: Map<String, String>, body: String, userId: Int): JsonObject {
     val store = feed
     fun par() = JsonParser.parseString(body).asJsonObject
@@ -83,7 +70,7 @@ internal fun AppServer.feedApi(path: String, query: Map<String, String>, body: S
         addProperty("feedLiked", if (store.feedLikes.any { it.int("feedId") == f.int("feedId") && it.int("userId") == viewer }) 1 else 0)
         addProperty("feedLikeNum", store.feedLikes.count { it.int("feedId") == f.int("feedId") })
         addProperty("feedCommentNum", store.feedComments.count { it.int("feedId") == f.int("feedId") })
-        addProperty("followStatus", store.followStatus(viewer, author))
+        addProperty("followStatus", my.followStatus(viewer, author))
     }
     fun named(o: JsonObject) = o.deepCopy().apply {
         addProperty("nickname", user(o.int("userId"))?.get("nickname")?.asString)
@@ -128,14 +115,6 @@ internal fun AppServer.feedApi(path: String, query: Map<String, String>, body: S
                 store.feedLikes.removeAll { it.int("feedId") == id && it.int("userId") == userId }
             }
             feedOk(JsonObject())
-        }
-        path == "user/follow/switch" -> {
-            val other = par().int("followUserId")
-            if (other == userId || user(other) == null) return fail(-1, "cannot follow this user")
-            if (!store.follows.removeAll { it.int("userId") == userId && it.int("followUserId") == other }) {
-                store.follows.add(JsonObject().apply { addProperty("userId", userId); addProperty("followUserId", other) })
-            }
-            feedOk(com.google.gson.JsonPrimitive(store.followStatus(userId, other)))
         }
         path == "feed/comment/page" -> {
             val id = query["feedId"]?.toIntOrNull()
@@ -189,22 +168,23 @@ internal fun AppServer.feedApi(path: String, query: Map<String, String>, body: S
             feedOk(named(sub))
         }
         path == "workoutMode/copy" -> {
+            // The template is copied into the user's templates (workoutMode/list, workoutMode/action/list).
             val from = par().int("workoutModeId")
-            if (from <= 0) return fail(-1, "no template")
-            val copy = JsonObject().apply {
-                addProperty("workoutModeId", 100000 + store.copiedWorkoutModes.size + 1)
+            val mode = home.workoutModes.firstOrNull { it.int("workoutModeId") == from } ?: return fail(-1, "template not found")
+            val copy = mode.deepCopy().apply {
+                addProperty("workoutModeId", (home.workoutModes.maxOfOrNull { it.int("workoutModeId") } ?: 0) + 1)
                 addProperty("userId", userId)
-                addProperty("copiedFrom", from)
             }
-            store.copiedWorkoutModes.add(copy)
+            home.workoutModes.add(copy)
+            my.workoutModes.add(copy)
             feedOk(copy)
         }
         path == "user/my" -> {
             val id = query["userId"]?.toIntOrNull() ?: userId
             val u = user(id) ?: return fail(-1, "user not found")
             feedOk(JsonObject().apply {
-                addProperty("followingCount", store.follows.count { it.int("userId") == id })
-                addProperty("followedCount", store.follows.count { it.int("followUserId") == id })
+                addProperty("followingCount", my.follows.count { it.first == id })
+                addProperty("followedCount", my.follows.count { it.second == id })
                 addProperty("points", store.userPoints.firstOrNull { it.int("userId") == id }?.int("points") ?: 0)
                 add("photo", u["photo"])
                 add("nickname", u["nickname"])

@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.AppServer
 import server.feed
+import server.home
 import java.time.Duration
 
 /**
@@ -178,17 +179,19 @@ class FeedTest {
         waitFor("the deletion") { comments.adapter!!.itemCount == 2 }
         assertTrue(server.feed.feedComments.none { it["content"].asString == "Great session" })
 
-        // like (Anna liked it already: the tap takes the like back), follow
+        // like (Anna liked it already: the tap takes the like back), then the follow
         activity.findViewById<View>(R.id.tv_like).performClick()
         waitFor("the like") { activity.findViewById<TextView>(R.id.tv_like).text.toString() == "0" }
         assertTrue(server.feed.feedLikes.none { it["feedId"].asInt == 501 })
+        // Anna and Ben follow each other: the tap unfollows
+        assertEquals("Following", activity.findViewById<TextView>(R.id.bt_follow).text.toString())
         activity.findViewById<View>(R.id.bt_follow).performClick()
-        waitFor("the follow") { server.feed.follows.any { it["userId"].asInt == 1001 && it["followUserId"].asInt == 1002 } }
-        waitFor("the button") { activity.findViewById<TextView>(R.id.bt_follow).text.toString() == "Following" }
+        waitFor("the unfollow") { (1001 to 1002) !in server.my.follows }
+        waitFor("the button") { activity.findViewById<TextView>(R.id.bt_follow).text.toString() == "Follow" }
 
         // copy the template; starting it sends a user without VIP to the VIP page
         activity.findViewById<View>(R.id.bt_copy).performClick()
-        waitFor("the copy") { server.feed.copiedWorkoutModes.any { it["copiedFrom"].asInt == 302 && it["userId"].asInt == 1001 } }
+        waitFor("the copy") { server.home.workoutModes.any { it["modeName"].asString == "Ben legs" && it["userId"].asInt == 1001 } }
         activity.findViewById<View>(R.id.bt_start).performClick()
         assertEquals(listOf("/vip/myVipPay/activity"), lostRoutes)
     }

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ClipboardUtils
 import com.common.ble2.scan.BleScanManger
+import com.common.picker.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.uni.top.common.R
 
@@ -73,8 +74,26 @@ class CommonUtils {
         }
 
         /**
-         * 复制到剪贴板
+         * 连接指定设备前确认：确认后检查手机蓝牙，已打开时回调
          */
+        fun getConnectDialog2(ctx: Context, isHeart: Boolean, name: String?, onConfirm: () -> Unit) {
+            MaterialDialog.Builder(ctx)
+                .title(com.yj.ui.R.string.aop_tip)
+                .content(ctx.getString(if (isHeart) R.string.connect_heart_confirm else R.string.connect_device_confirm, name ?: ""))
+                .positiveText(com.yj.ui.R.string.aop_done)
+                .negativeText(com.yj.ui.R.string.aop_cancel)
+                .onPositive { _, _ ->
+                    getConnectDialog2(ctx) { if (it) onConfirm() }
+                }
+                .show()
+        }
+
+        /**
+         * 选项选择器的统一设置入口（现在的构建器只有默认样式，原样返回）
+         */
+        fun buildOptionsPickerBuilder(b: OptionsPickerBuilder): OptionsPickerBuilder = b
+
+        //复制到剪贴板
         fun copyWxService(text: String) {
             ClipboardUtils.copyText(text)
         }
