@@ -8,19 +8,19 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.facade.template.ILogger
-import com.alibaba.android.arouter.launcher.ARouter
 import com.common.net.converter.ApiException
-import com.common.xq.widget.dialog.materialdialog.DialogAction
 import com.telnono.dyn.adapter.DynAdapter
 import com.telnono.dyn.fragment.DynFragment
 import com.telnono.dyn.pop.Comment2Dialog
 import com.telnono.dyn.pop.CommentEventDialog
+import com.telnono.my.MyTestSupport
+import com.telnono.my.MyTestSupport.confirmDialog
+import com.telnono.my.MyTestSupport.waitFor
+import com.telnono.my.MyTestSupport.waitStarted
 import com.telnono.my.R
+import com.telnono.my.vip.ui.MyVipPayActivity
 import com.uni.top.common.api.XQApi
 import com.uni.top.common.bean.FeedDataBean
-import com.uni.top.common.bean.LoginInfoPar
-import com.uni.top.common.util.UserUtil2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import server.AppServer
 import server.feed
 import server.home
@@ -47,42 +46,19 @@ import java.time.Duration
 class FeedTest {
 
     private lateinit var server: AppServer
-    private val lostRoutes = ArrayList<String>()
 
     @Before
     fun start() {
         server = AppServer().start()
         System.setProperty("api.base.url", server.baseUrl)
-        ARouter.setLogger(object : ILogger {
-            override fun showLog(isShowLog: Boolean) {}
-            override fun showStackTrace(isShowStackTrace: Boolean) {}
-            override fun debug(tag: String?, message: String?) {}
-            override fun info(tag: String?, message: String?) {}
-            override fun warning(tag: String?, message: String?) {
-                Regex("path \\[([^]]+)]").find(message ?: "")?.let { lostRoutes.add(it.groupValues[1]) }
-            }
-            override fun error(tag: String?, message: String?) {}
-            override fun error(tag: String?, message: String?, e: Throwable?) {}
-            override fun monitor(message: String?) {}
-            override fun isMonitorMode() = false
-            override fun getDefaultTag() = "test"
-        })
-        UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
+        MyTestSupport.watchRoutes()
+        MyTestSupport.login("anna@example.com", "anna-pass")
     }
 
     @After
     fun stop() {
         System.clearProperty("api.base.url")
         server.stop()
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
     }
 
     /** Lets the click-delay of the views pass. */
@@ -114,11 +90,6 @@ class FeedTest {
         val activity = Robolectric.buildActivity(DynDetailsActivity::class.java, intent).setup().get()
         waitFor("the comments") { activity.findViewById<TextView>(R.id.tv_all_comment).text.isNotEmpty() }
         return activity
-    }
-
-    private fun confirmLatestDialog() {
-        ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<View>(DialogAction.POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -193,7 +164,7 @@ class FeedTest {
         activity.findViewById<View>(R.id.bt_copy).performClick()
         waitFor("the copy") { server.home.workoutModes.any { it["modeName"].asString == "Ben legs" && it["userId"].asInt == 1001 } }
         activity.findViewById<View>(R.id.bt_start).performClick()
-        assertEquals(listOf("/vip/myVipPay/activity"), lostRoutes)
+        assertEquals(MyVipPayActivity::class.java.name, waitStarted().component?.className)
     }
 
     @Test
@@ -212,7 +183,7 @@ class FeedTest {
         // Anna's own post goes after the confirmation
         own.findViewById<View>(R.id.iv_delete).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        confirmLatestDialog()
+        confirmDialog()
         waitFor("the list without it") { (list.adapter as DynAdapter).data.none { it.feedId == 502 } }
         assertTrue(server.feed.feeds.none { it["feedId"].asInt == 502 })
 
