@@ -1,6 +1,6 @@
 // Stand-in for the app server's feed and "Me" endpoints (feed/*, user/my, notify/unread/count, workoutMode/copy):
 // answers from the posts, likes, comments, notices and points seeded from stubs/server/seed.json and kept in memory,
-// with the follows of MyApi.kt and the templates of HomeApi.kt/MyApi.kt; likes, comments, deletes and copies change them.
+// with the follows of MyApi.kt and the templates of HomeApi.kt/MyApi.kt/SportApi.kt; likes, comments, deletes and copies change them.
 package server
 
 import com.google.gson.JsonArray
@@ -56,6 +56,18 @@ private fun <T> page(list: List<T>, query: Map<String, String>): List<T> {
     val pageNum = (query["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
     val limit = (query["limit"]?.toIntOrNull() ?: 10).coerceAtLeast(1)
     return list.drop((pageNum - 1) * limit).take(limit)
+}
+
+/** A template posted to the feed (workoutMode/feed/update) becomes a post of its user. */
+internal fun AppServer.postTemplate(userId: Int, mode: JsonObject, content: String?) {
+    feed.feeds.add(JsonObject().apply {
+        addProperty("feedId", (feed.feeds.maxOfOrNull { it.int("feedId") } ?: 0) + 1)
+        addProperty("userId", userId)
+        addProperty("content", content ?: mode["modeName"]?.asString)
+        addProperty("coverUrlBig", "")
+        addProperty("feedType", 0)
+        addProperty("workoutModeId", mode.int("workoutModeId"))
+    })
 }
 
 internal fun AppServer.feedApi(path: String, query: Map<String, String>, body: String, userId: Int): JsonObject {
@@ -177,6 +189,7 @@ internal fun AppServer.feedApi(path: String, query: Map<String, String>, body: S
             }
             home.workoutModes.add(copy)
             my.workoutModes.add(copy)
+            sport.modes.add(copy)
             feedOk(copy)
         }
         path == "user/my" -> {
