@@ -1,5 +1,6 @@
 package com.uni.top.web
 
+import com.telnono.action.ActionDetailsActivity
 import android.webkit.WebView
 import com.telnono.my.MyTestSupport
 import com.telnono.my.MyTestSupport.lostRoutes
@@ -82,9 +83,10 @@ class WebPageTest {
         val (_, web) = openPage("https://pages.example/actions")
         val bridge = shadowOf(web).getJavascriptInterface("xiaoqiaomobilejs") as JavaScriptInterface
         bridge.onAction(301)
-        waitFor("the action page") { "/action/details/act" in lostRoutes }
+        assertEquals(ActionDetailsActivity::class.java.name, waitStarted().component?.className)
         bridge.onCourse(5)
-        assertEquals(listOf("/action/details/act", "/action/course/act"), lostRoutes)
+        waitFor("the course route") { lostRoutes.isNotEmpty() }
+        assertEquals(listOf("/action/course/act"), lostRoutes)
         // a template needs VIP: a user without it gets the VIP page
         bridge.onModel(301)
         assertEquals(MyVipPayActivity::class.java.name, waitStarted().component?.className)
