@@ -2,6 +2,7 @@ package com.telnono.lite
 
 import android.graphics.Typeface
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.TimeUtils
 import com.common.aop.ClickDelay
 import com.common.xq.widget.roundview.RoundTextView
@@ -15,6 +16,7 @@ import com.uni.top.common.bean.WeeklyData
 import com.uni.top.common.listener.OnUnitListener
 import com.uni.top.common.util.DateHelper
 import com.uni.top.common.util.MmKvUtils
+import com.uni.top.common.util.ModelJumpCommon
 import com.uni.top.common.util.StrengthUnitUtils
 import com.uni.top.common.util.UserUtil2
 import com.yj.glide.GlideUtils
@@ -27,6 +29,7 @@ import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.roundToInt
 
+@Route(path = ModelJumpCommon.ACTION_WEEK_DETAIL)
 class TranWeekActivity :
     BaseMVVMTitleBindingActivity<SportDataViewModel, ActionActivityTranRecoderBinding>(
         ActionActivityTranRecoderBinding::inflate
@@ -46,7 +49,7 @@ class TranWeekActivity :
     override fun initViewModelBindUi() {
         viewModel.weeklyData.observe(this) {
             // Only the first entry of the list is shown. An empty list throws here.
-            val data = it[0]
+            val data = it!![0]
             setAvgAdapter(data)
             viewBinding.apply {
                 data.bestBodyPartBlueIconUrl?.let { it1 ->
@@ -90,7 +93,7 @@ class TranWeekActivity :
             // The first image that arrives while no dialog is open creates the dialog. Later
             // images go into the open dialog. A null image with no dialog only ends the loading
             // state.
-            weekShareView?.setMCall {
+            weekShareView?.mCall = {
                 dismissSupperLoading()
                 if (dialog == null && it != null) {
                     dialog = WeekShareDialog.getInstant(it)

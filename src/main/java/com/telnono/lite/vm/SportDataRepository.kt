@@ -7,6 +7,7 @@ import com.trello.rxlifecycle4.LifecycleTransformer
 import com.uni.top.common.api.CommonRepository
 import com.uni.top.common.api.XQApi
 import com.uni.top.common.bean.ActionDataSummaryVo
+import com.uni.top.common.bean.BodyDataBean
 import com.uni.top.common.bean.HistoryAchievementData
 import com.uni.top.common.bean.TotalDataBean
 import com.uni.top.common.bean.WeeklyData
@@ -70,6 +71,14 @@ class SportDataRepository(lifecycleTransformer: LifecycleTransformer<Any>) : Com
 
     fun getTotalData(block: ((TotalDataBean) -> Unit)) {
         XQApi.default.getHistoryTotalData(UserUtil2.userId).getHttpBuild().setAutoMangerErrorView(true).subscriber {
+            onLoadSuccess {
+                block.invoke(it)
+            }
+        }
+    }
+
+    fun getBodyData(block: ((BodyDataBean) -> Unit)) {
+        XQApi.default.getBodyData(UserUtil2.userId).getHttpBuild().setAutoMangerErrorView(true).subscriber {
             onLoadSuccess {
                 block.invoke(it)
             }

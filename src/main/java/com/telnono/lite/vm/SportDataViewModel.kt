@@ -3,6 +3,7 @@ package com.telnono.lite.vm
 import androidx.lifecycle.MutableLiveData
 
 import com.uni.top.common.api.CommonViewModel
+import com.uni.top.common.bean.BodyDataBean
 import com.uni.top.common.bean.HistoryAchievementData
 import com.uni.top.common.bean.TotalDataBean
 import com.uni.top.common.bean.WeeklyData
@@ -51,6 +52,14 @@ class SportDataViewModel : CommonViewModel<SportDataRepository>() {
     fun getDurationSummary(durationType: Int, searchTime: Long){
         (mModel as SportDataRepository).getDurationSummary(durationType, searchTime){
             historyVo.value = it
+        }
+    }
+
+    val bodyData by lazy { MutableLiveData<BodyDataBean>() }
+
+    fun getBodyData() {
+        (mModel as SportDataRepository).getBodyData {
+            bodyData.value = it
         }
     }
 

@@ -7,5 +7,8 @@ data class LatestRecodeData(
     var actionName: String? = null,
     /**5 自由训练*/
     var sourceType: Int = 0,
-    var sourceId: Int = 0
+    var sourceId: Int = 0,
+    var createTime: Long = 0,
+    /**kg*/
+    var totalCapacity: Float = 0F
 )

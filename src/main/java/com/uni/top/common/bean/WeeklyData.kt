@@ -7,7 +7,9 @@ data class WeeklyData(
     val name: String = "",
     val value: String = "",
     val changeValue: Float? = null,
-    val percent: Float = 0F,
+    /**雷达图取值；界面构造的单项没有时取 changeValue*/
+    val percent: Float = changeValue ?: 0F,
+    val weekReportId: Int = 0,
     val bestBodyPartBlueIconUrl: String? = null,
     val bestBodyPartName: String? = null,
     val bestBodyPartDuration: Int = 0,

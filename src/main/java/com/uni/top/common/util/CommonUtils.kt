@@ -3,6 +3,9 @@ package com.uni.top.common.util
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.common.ble2.scan.BleScanManger
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.uni.top.common.R
@@ -30,6 +33,16 @@ class CommonUtils {
                     call(false)
                 }
                 .show()
+        }
+
+        /**
+         * 列表项上下各留 px 的间距
+         */
+        fun getDecorationTopAndBottom(px: Int): RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                outRect.top = px
+                outRect.bottom = px
+            }
         }
     }
 }

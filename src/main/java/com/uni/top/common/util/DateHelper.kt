@@ -1,12 +1,17 @@
 package com.uni.top.common.util
 
 import java.text.DateFormatSymbols
+import java.util.Locale
 
 /**
  * 日期显示
  */
 class DateHelper {
     companion object {
+        /** 秒数显示为 时:分:秒，如 3725 → "01:02:05" */
+        fun formatTime(seconds: Int): CharSequence =
+            String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+
         /** Calendar.DAY_OF_WEEK → 当前语言的星期简称，如 "Mon" */
         val weekMap3: Map<Int, String>
             get() = DateFormatSymbols.getInstance(LanguageHelper.locale).shortWeekdays.let { names -> (1..7).associateWith { names[it] } }
