@@ -2,6 +2,7 @@
 package server
 
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
@@ -22,6 +23,8 @@ class AppServer(seed: File = findSeed()) {
     val codes = HashMap<String, String>()
     /** Bodies of rc/exchange requests; the stand-in holds no redemption codes, so each is refused. */
     val redeemRequests = ArrayList<JsonObject>()
+    /** Training records, weekly-report body parts, share backgrounds and body data (HistoryApi.kt). */
+    val history = HistoryData(JsonParser.parseString(seed.readText()).asJsonObject)
     /** Headers of the last request, for checks. */
     var lastHeaders: Map<String, String> = emptyMap()
         private set
@@ -68,6 +71,16 @@ class AppServer(seed: File = findSeed()) {
             "user/info" -> if (userId == null) fail(-30, "login expired") else userInfo(query["userId"]?.toIntOrNull())
             "user/vip/info" -> if (userId == null) fail(-30, "login expired") else vipInfo(query["userId"]?.toIntOrNull())
             "rc/exchange" -> if (userId == null) fail(-30, "login expired") else redeem(JsonParser.parseString(body).asJsonObject)
+            "history/duration/summary" -> if (userId == null) fail(-30, "login expired") else durationSummary(query, userId)
+            "history/summary" -> if (userId == null) fail(-30, "login expired") else historySummary(query, userId)
+            "history/action/duration/summary" -> if (userId == null) fail(-30, "login expired") else actionDurationSummary(query, userId)
+            "workoutRecord/page" -> if (userId == null) fail(-30, "login expired") else recordPage(query, userId)
+            "workoutRecord/latest" -> if (userId == null) fail(-30, "login expired") else recordLatest(query, userId)
+            "workoutRecord/share/data" -> if (userId == null) fail(-30, "login expired") else dayShareData(query, userId)
+            "workout/week/report/page" -> if (userId == null) fail(-30, "login expired") else weekReportPage(query, userId)
+            "workout/week/report/detail" -> if (userId == null) fail(-30, "login expired") else weekReportDetail(query, userId)
+            "workout/week/report/background/image/list" -> if (userId == null) fail(-30, "login expired") else shareBackgrounds()
+            "bodyData/detail" -> if (userId == null) fail(-30, "login expired") else bodyDataDetail(query, userId)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
@@ -159,13 +172,13 @@ class AppServer(seed: File = findSeed()) {
 
     private fun publicUser(user: JsonObject) = user.deepCopy().apply { remove("password") }
 
-    private fun ok(data: JsonObject) = JsonObject().apply {
+    internal fun ok(data: JsonElement) = JsonObject().apply {
         addProperty("code", 0)
         add("data", data)
         addProperty("message", "success")
     }
 
-    private fun fail(code: Int, message: String) = JsonObject().apply {
+    internal fun fail(code: Int, message: String) = JsonObject().apply {
         addProperty("code", code)
         addProperty("message", message)
     }
