@@ -12,7 +12,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 
-class AppServer(seed: File = findSeed()) {
+class AppServer(internal val seed: File = findSeed()) {
 
     /** Stored users by id (copied from the seed file; changes stay in memory). */
     val users: MutableMap<Int, JsonObject> = LinkedHashMap()
@@ -24,7 +24,7 @@ class AppServer(seed: File = findSeed()) {
     /** Bodies of rc/exchange requests; the stand-in holds no redemption codes, so each is refused. */
     val redeemRequests = ArrayList<JsonObject>()
     /** Training records, weekly-report body parts, share backgrounds and body data (HistoryApi.kt). */
-    val history = HistoryData(JsonParser.parseString(seed.readText()).asJsonObject)
+    val history = HistoryData(this, JsonParser.parseString(seed.readText()).asJsonObject)
     /** Headers of the last request, for checks. */
     var lastHeaders: Map<String, String> = emptyMap()
         private set
@@ -71,11 +71,24 @@ class AppServer(seed: File = findSeed()) {
             "user/info" -> if (userId == null) fail(-30, "login expired") else userInfo(query["userId"]?.toIntOrNull())
             "user/vip/info" -> if (userId == null) fail(-30, "login expired") else vipInfo(query["userId"]?.toIntOrNull())
             "rc/exchange" -> if (userId == null) fail(-30, "login expired") else redeem(JsonParser.parseString(body).asJsonObject)
+            "ad/show" -> if (userId == null) fail(-30, "login expired") else homeBanner(query)
+            "workoutMode/list" -> if (userId == null) fail(-30, "login expired") else homeWorkoutModes(query)
+            "mode/list" -> homeDeviceModes()
+            "exam/key/health" -> homeHealth(query)
+            "bodyPart/list" -> homeBodyParts(query)
+            "workoutRecord/latest" -> if (userId == null) fail(-30, "login expired") else homeLatestRecords(query)
+            "workoutRecord/page" -> if (userId == null) fail(-30, "login expired") else homeRecordPage(query)
+            "workout/week/report/unread/quantity" -> if (userId == null) fail(-30, "login expired") else homeWeekUnread(query)
+            in Prefix("workout/week/report/read/") -> if (userId == null) fail(-30, "login expired") else homeWeekRead(path, userId)
+            "user/simulated/image" -> if (userId == null) fail(-30, "login expired") else homeSimulatedImage(query)
+            "workoutRecord/group/custom" -> if (userId == null) fail(-30, "login expired") else homeRenameRecord(body, userId)
+            in Prefix("workoutRecord/free/delete/") -> if (userId == null) fail(-30, "login expired") else homeDeleteFreeRecord(path, userId)
+            "history/course/live/init" -> if (userId == null) fail(-30, "login expired") else homeJoinLive(body, userId)
+            "course/live/subscribe" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, false)
+            "course/live/subscribe/cancel" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, true)
             "history/duration/summary" -> if (userId == null) fail(-30, "login expired") else durationSummary(query, userId)
             "history/summary" -> if (userId == null) fail(-30, "login expired") else historySummary(query, userId)
             "history/action/duration/summary" -> if (userId == null) fail(-30, "login expired") else actionDurationSummary(query, userId)
-            "workoutRecord/page" -> if (userId == null) fail(-30, "login expired") else recordPage(query, userId)
-            "workoutRecord/latest" -> if (userId == null) fail(-30, "login expired") else recordLatest(query, userId)
             "workoutRecord/share/data" -> if (userId == null) fail(-30, "login expired") else dayShareData(query, userId)
             "workout/week/report/page" -> if (userId == null) fail(-30, "login expired") else weekReportPage(query, userId)
             "workout/week/report/detail" -> if (userId == null) fail(-30, "login expired") else weekReportDetail(query, userId)

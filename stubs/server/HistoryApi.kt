@@ -1,4 +1,4 @@
-// Stand-in for the app server's training-history endpoints (history/*, workoutRecord/page|latest|share/data,
+// Stand-in for the app server's training-history endpoints (history/*, workoutRecord/share/data,
 // workout/week/report/*, bodyData/detail): every answer is computed from the stored workout records of seed.json.
 package server
 
@@ -7,35 +7,33 @@ import com.google.gson.JsonObject
 import java.util.Calendar
 
 /**
- * Training data of the stand-in: workout records (seed "workoutRecords"; each has daysAgo and hour, turned into
- * createTime when the server starts so that "last 7 days" stays true), the body parts of the weekly report
- * (seed "bodyParts"), share backgrounds (seed "shareBackgrounds") and body data (seed "bodyData").
+ * Training data of the stand-in. The workout records and body parts are the home tab's collections (HomeApi.kt);
+ * a seeded record may give daysAgo and hour instead of startTime: they are turned into startTime when the server
+ * starts, so that "the last 7 days" stays true. Share backgrounds (seed "shareBackgrounds") and body data (seed
+ * "bodyData") are kept here.
  */
-class HistoryData(seed: JsonObject) {
-    val records = ArrayList<JsonObject>()
-    val bodyParts: List<String> = seed["bodyParts"]?.asJsonArray?.map { it.asString } ?: emptyList()
+class HistoryData(private val server: AppServer, seed: JsonObject) {
+    val bodyParts: List<String> get() = server.home.bodyParts.sortedBy { it["bodyPartId"].asInt }.map { it["bodyPart"].asString }
     val backgrounds: JsonArray = seed["shareBackgrounds"]?.asJsonArray ?: JsonArray()
     val bodyData = HashMap<Int, JsonObject>()
 
     init {
         val now = System.currentTimeMillis()
-        seed["workoutRecords"]?.asJsonArray?.forEach {
-            val r = it.asJsonObject.deepCopy()
+        server.home.workoutRecords.filter { it.has("daysAgo") && !it.has("startTime") }.forEach { r ->
             val c = dayStart(now).apply {
                 add(Calendar.DAY_OF_MONTH, -r["daysAgo"].asInt)
                 set(Calendar.HOUR_OF_DAY, r["hour"]?.asInt ?: 10)
             }
-            r.addProperty("createTime", minOf(c.timeInMillis, now - 60_000))
-            records.add(r)
+            r.addProperty("startTime", minOf(c.timeInMillis, now - 60_000))
         }
         seed["bodyData"]?.asJsonArray?.forEach { bodyData[it.asJsonObject["userId"].asInt] = it.asJsonObject }
     }
 
     /** A user's records, newest first. */
-    fun of(userId: Int) = records.filter { it["userId"].asInt == userId }.sortedByDescending { it.time }
+    fun of(userId: Int) = server.home.workoutRecords.filter { it["userId"].asInt == userId }.sortedByDescending { it.time }
 }
 
-private val JsonObject.time get() = this["createTime"].asLong
+private val JsonObject.time get() = this["startTime"]?.asLong ?: 0L
 private fun JsonObject.f(key: String) = this[key]?.asFloat ?: 0f
 private fun JsonObject.i(key: String) = this[key]?.asInt ?: 0
 private fun JsonObject.name() = this["actionName"]?.asString.orEmpty()
@@ -58,15 +56,6 @@ private fun userOf(query: Map<String, String>, userId: Int) = query["userId"]?.t
 private fun List<JsonObject>.between(from: Long, to: Long) = filter { it.time in from until to }
 
 private fun percent(part: Float, whole: Float) = if (whole > 0f) Math.round(part * 1000f / whole) / 10f else 0f
-
-/** The record as the app's LatestRecodeData. */
-private fun recordRow(r: JsonObject) = JsonObject().apply {
-    addProperty("actionName", r.name())
-    addProperty("sourceType", r.i("sourceType"))
-    addProperty("sourceId", r.i("recordId"))
-    addProperty("createTime", r.time)
-    addProperty("totalCapacity", r.f("capacity"))
-}
 
 /** history/duration/summary: totals of the last `duration` days (today included). */
 fun AppServer.durationSummary(query: Map<String, String>, userId: Int): JsonObject {
@@ -143,21 +132,6 @@ fun AppServer.actionDurationSummary(query: Map<String, String>, userId: Int): Js
     }
     return ok(JsonObject().apply { add("actionDataSummaryMap", map) })
 }
-
-/** workoutRecord/page: the user's records, newest first, pageNum from 1. */
-fun AppServer.recordPage(query: Map<String, String>, userId: Int): JsonObject {
-    val list = history.of(userOf(query, userId))
-    val limit = query["limit"]?.toIntOrNull() ?: 20
-    val page = query["pageNum"]?.toIntOrNull() ?: 1
-    return ok(JsonObject().apply {
-        add("records", JsonArray().apply { list.drop((page - 1) * limit).take(limit).forEach { add(recordRow(it)) } })
-        addProperty("total", list.size)
-    })
-}
-
-/** workoutRecord/latest: the user's 20 newest records. */
-fun AppServer.recordLatest(query: Map<String, String>, userId: Int): JsonObject =
-    ok(JsonArray().apply { history.of(userOf(query, userId)).take(20).forEach { add(recordRow(it)) } })
 
 /** The weekly report of the week starting at `week` (a Sunday), against the week before. */
 private fun AppServer.weekReport(user: Int, week: Calendar): JsonObject {

@@ -1,10 +1,13 @@
-// Stand-in for the support library's AppBarLayout type, named (not jetified here) by SmartRefreshLayout 2.1.0's DesignUtil: the type and the listener it adds, so that class loads; no view in the app is one (the app uses Material's).
+// Stand-in for the old support library's AppBarLayout (com.android.support:design, pre-AndroidX): the served
+// SmartRefreshLayout kernel 2.1.0 is built against it and links this class when it is attached to a window. The app
+// has no support-library AppBarLayout, so the kernel's instanceof checks always miss and nothing here is ever run.
 package android.support.design.widget;
 
 import android.content.Context;
 import android.widget.LinearLayout;
 
-public abstract class AppBarLayout extends LinearLayout {
+public class AppBarLayout extends LinearLayout {
+
     public AppBarLayout(Context context) {
         super(context);
     }

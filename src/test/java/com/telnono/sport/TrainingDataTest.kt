@@ -24,6 +24,7 @@ import com.telnono.lite.WeekShareDialog
 import com.telnono.lite.adapter.HistoryActionAdapter
 import com.telnono.lite.adapter.HistoryActionTimeAdapter
 import com.telnono.lite.adapter.HistoryRecentChildAdapter
+import com.telnono.lite.adapter.TranWeekAdapter
 import com.telnono.lite.view.DayShareView
 import com.uni.top.common.api.XQApi
 import com.uni.top.common.bean.LoginInfoPar
@@ -108,7 +109,7 @@ class TrainingDataTest {
     }.timeInMillis
 
     /** Anna's stored records since the given start. */
-    private fun records(from: Long) = server.history.of(1001).filter { it["createTime"].asLong >= from }
+    private fun records(from: Long) = server.history.of(1001).filter { it["startTime"].asLong >= from }
 
     private fun JsonObject.sum(key: String) = this[key].asDouble
 
@@ -158,8 +159,8 @@ class TrainingDataTest {
             val list = records(dayStart(days - 1))
             val volume = volume(list.sumOf { it.sum("capacity") })
             waitFor("the $days-day header") { top.tvVolume.text.toString() == volume }
-            assertEquals(list.map { dayStart(it["createTime"].asLong) }.distinct().size.toString(), top.tvDays.text.toString())
-            assertEquals(list.map { it["actionName"].asString }.distinct().size.toString(), top.tvReps.text.toString())
+            assertEquals(list.map { dayStart(it["startTime"].asLong) }.distinct().size.toString(), top.tvDays.text.toString())
+            assertEquals(list.map { it["actionName"].asString }.filter { it.isNotEmpty() }.distinct().size.toString(), top.tvReps.text.toString())
             assertEquals(list.sumOf { it["groups"].asInt }.toString(), top.tvGroup.text.toString())
             assertEquals(list.sumOf { it["reps"].asInt }.toString(), top.tvGroupReps.text.toString())
             assertEquals("kg", top.tvUnit.text.toString())
@@ -175,7 +176,7 @@ class TrainingDataTest {
         val recordsPage = page(tab, 0).requireView().findViewById<RecyclerView>(R.id.recycle)
         waitFor("the records page") { recordsPage.count() == server.history.of(1001).size }
         val weeksPage = page(tab, 1).requireView().findViewById<RecyclerView>(R.id.recycle)
-        waitFor("the weekly reports") { weeksPage.count() > 0 }
+        waitFor("the weekly reports") { (weeksPage.adapter as TranWeekAdapter).data.isNotEmpty() }
         val totals = ActionFragmentSportDataDetailsBinding.bind(page(tab, 2).requireView())
         waitFor("the totals") { totals.tvPoint.text.toString() == server.history.of(1001).sumOf { it["points"].asInt }.toString() }
 
@@ -195,9 +196,9 @@ class TrainingDataTest {
         assertEquals("No.1", b.tvRanking.text.toString())
         assertEquals(volume(all.sumOf { it.sum("capacity") }), b.tvTotalVolume.text.toString())
 
-        // recent records: today first, Action sub-tab; then yesterday's free and template records
+        // the five latest records by day: today first, Action sub-tab; then the next day's free and template records
         val child = b.rvRecentChild.adapter as HistoryRecentChildAdapter
-        fun names(daysAgo: Int, type: Int) = all.filter { dayStart(it["createTime"].asLong) == dayStart(daysAgo) && it["sourceType"].asInt == type }
+        fun names(daysAgo: Int, type: Int) = all.take(5).filter { dayStart(it["startTime"].asLong) == dayStart(daysAgo) && it["sourceType"].asInt == type }
             .map { it["actionName"].asString }
         waitFor("the recent records") { b.rvRecent.count() > 1 }
         assertEquals(names(0, 1), child.data.map { it.actionName })
@@ -210,9 +211,9 @@ class TrainingDataTest {
         // volume per action this week, "All" first, then by year
         val actions = b.rvAction.adapter as HistoryActionAdapter
         val bars = b.rvActionTime.adapter as HistoryActionTimeAdapter
-        val week = all.filter { it["createTime"].asLong >= weekStart() }
+        val week = all.filter { it["startTime"].asLong >= weekStart() && it["actionName"].asString.isNotEmpty() }
         waitFor("the week's chart") { actions.data.isNotEmpty() }
-        assertEquals(listOf("All") + week.sortedBy { it["createTime"].asLong }.map { it["actionName"].asString }.distinct(), actions.data.map { it.actionName })
+        assertEquals(listOf("All") + week.sortedBy { it["startTime"].asLong }.map { it["actionName"].asString }.distinct(), actions.data.map { it.actionName })
         assertEquals(7, bars.data.size)
         assertEquals(week.sumOf { it.sum("capacity") }, bars.data.sumOf { it.totalCapacity.toDouble() }, 0.01)
         b.tvYear.performClick()
@@ -226,7 +227,7 @@ class TrainingDataTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = shadowOf(more).nextStartedActivity
         assertEquals("com.telnono.action.HistoryDetailActivity", detail.component?.className)
-        assertEquals(all[0]["recordId"].asLong, detail.getLongExtra("id", 0))
+        assertEquals(all[0]["sourceId"].asLong, detail.getLongExtra("id", 0))
         assertEquals(all[0]["sourceType"].asInt, detail.getIntExtra("mType", 0))
     }
 
@@ -237,13 +238,13 @@ class TrainingDataTest {
     fun j19WeeklyReportOpensFromItsListWithTheServersFigures() {
         val (_, tab) = openTab()
         val weeks = page(tab, 1).requireView().findViewById<RecyclerView>(R.id.recycle)
-        waitFor("the weekly reports") { weeks.count() > 0 }
+        waitFor("the weekly reports") { (weeks.adapter as TranWeekAdapter).data.isNotEmpty() && weeks.findViewHolderForAdapterPosition(0) != null }
         weeks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val v = next(TranWeekActivity::class.java).viewBinding
         // the newest report is this week's
         val week = records(weekStart())
         waitFor("the report") { v.tv1.text.toString() == XQUnitUtils.formatPoint1(week.sumOf { it.sum("calorie") }.toFloat()) }
-        assertEquals(week.map { dayStart(it["createTime"].asLong) }.distinct().size.toString(), v.tv2.text.toString())
+        assertEquals(week.map { dayStart(it["startTime"].asLong) }.distinct().size.toString(), v.tv2.text.toString())
         assertEquals(week.sumOf { it["reps"].asInt }.toString(), v.tv3.text.toString())
         assertEquals(volume(week.sumOf { it.sum("capacity") }), v.tv4.text.toString())
         assertEquals(Math.ceil(week.sumOf { it.sum("duration") } / 60).toInt().toString(), v.tv5.text.toString())
