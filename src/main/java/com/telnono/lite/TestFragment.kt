@@ -1,6 +1,7 @@
 package com.telnono.lite
 
 import android.content.Intent
+import com.telnono.action.HistoryDetailActivity
 import com.telnono.action.databinding.ActionFragmentTranRecodeBinding
 import com.telnono.lite.adapter.HistoryRecentChildAdapter
 import com.telnono.lite.vm.SportDataViewModel
@@ -33,8 +34,7 @@ class TestFragment :
         }
         mAdapter.setOnItemClickListener { _, _, position ->
             val item = mAdapter.data[position]
-            // 记录详情页（com.telnono.action.HistoryDetailActivity）按类名打开
-            startActivity(Intent().setClassName(mContext, "com.telnono.action.HistoryDetailActivity").apply {
+            startActivity(Intent(mContext, HistoryDetailActivity::class.java).apply {
                 putExtra("mType", item.sourceType)
                 putExtra("id", item.sourceId.toLong())
                 putExtra("name", item.actionName)

@@ -20,5 +20,11 @@ class DateHelper {
 
         /** 毫秒 → "yyyy-MM-dd HH:mm"（购买记录的时间） */
         fun millsToTimeFormat(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", LanguageHelper.locale).format(Date(millis))
+        /** 时长（毫秒）按格式显示，如 "mm:ss"；超过一小时的分钟数累加在分钟位 */
+        fun millFormatMinute(millis: Long, pattern: String): String {
+            val totalSeconds = millis / 1000
+            return pattern.replace("mm", String.format("%02d", totalSeconds / 60))
+                .replace("ss", String.format("%02d", totalSeconds % 60))
+        }
     }
 }
