@@ -97,5 +97,15 @@ class CommonUtils {
                 }
             }
         }
+
+        /**
+         * 列表项上下各留 px 的间距
+         */
+        fun getDecorationTopAndBottom(px: Int): RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                outRect.top = px
+                outRect.bottom = px
+            }
+        }
     }
 }
