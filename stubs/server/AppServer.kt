@@ -2,6 +2,7 @@
 package server
 
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
@@ -22,6 +23,8 @@ class AppServer(internal val seed: File = findSeed()) {
     val codes = HashMap<String, String>()
     /** Bodies of rc/exchange requests; the stand-in holds no redemption codes, so each is refused. */
     val redeemRequests = ArrayList<JsonObject>()
+    /** Training records, weekly-report body parts, share backgrounds and body data (HistoryApi.kt). */
+    val history = HistoryData(this, JsonParser.parseString(seed.readText()).asJsonObject)
     /** Headers of the last request, for checks. */
     var lastHeaders: Map<String, String> = emptyMap()
         private set
@@ -115,6 +118,14 @@ class AppServer(internal val seed: File = findSeed()) {
             "history/detail" -> if (userId == null) fail(-30, "login expired") else recordDetail(userId, query)
             "workoutMode/modify" -> if (userId == null) fail(-30, "login expired") else modifyModeAction(userId, body)
             "workoutMode/feed/update" -> if (userId == null) fail(-30, "login expired") else feedMode(userId, body)
+            "history/duration/summary" -> if (userId == null) fail(-30, "login expired") else durationSummary(query, userId)
+            "history/summary" -> if (userId == null) fail(-30, "login expired") else historySummary(query, userId)
+            "history/action/duration/summary" -> if (userId == null) fail(-30, "login expired") else actionDurationSummary(query, userId)
+            "workoutRecord/share/data" -> if (userId == null) fail(-30, "login expired") else dayShareData(query, userId)
+            "workout/week/report/page" -> if (userId == null) fail(-30, "login expired") else weekReportPage(query, userId)
+            "workout/week/report/detail" -> if (userId == null) fail(-30, "login expired") else weekReportDetail(query, userId)
+            "workout/week/report/background/image/list" -> if (userId == null) fail(-30, "login expired") else shareBackgrounds()
+            "bodyData/detail" -> if (userId == null) fail(-30, "login expired") else bodyDataDetail(query, userId)
             in FeedPaths -> if (userId == null) fail(-30, "login expired") else feedApi(path, query, body, userId)
             else -> fail(404, "no such api: $path")
         }
@@ -207,7 +218,7 @@ class AppServer(internal val seed: File = findSeed()) {
 
     private fun publicUser(user: JsonObject) = user.deepCopy().apply { remove("password") }
 
-    internal fun ok(data: JsonObject) = JsonObject().apply {
+    internal fun ok(data: JsonElement) = JsonObject().apply {
         addProperty("code", 0)
         add("data", data)
         addProperty("message", "success")

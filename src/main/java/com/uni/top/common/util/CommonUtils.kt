@@ -99,6 +99,16 @@ class CommonUtils {
         }
 
         /**
+         * 列表项上下各留 px 的间距
+         */
+        fun getDecorationTopAndBottom(px: Int): RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                outRect.top = px
+                outRect.bottom = px
+            }
+        }
+
+        /**
          * 列表第一项顶部留 top，最后一项底部留 bottom
          */
         fun getItemTop(top: Int, bottom: Int): RecyclerView.ItemDecoration {
