@@ -88,6 +88,7 @@ private fun AppServer.recordsOf(userId: Int?) =
 
 private fun recordOut(r: JsonObject) = JsonObject().apply {
     add("actionName", r["actionName"]); add("sourceType", r["sourceType"]); add("sourceId", r["sourceId"])
+    add("createTime", r["startTime"]); add("totalCapacity", r["capacity"])
 }
 
 /** The five newest records of the user. */

@@ -115,8 +115,9 @@ internal fun AppServer.modifyModeAction(userId: Int, body: String): JsonObject {
 /** workoutMode/feed/update: posts the user's template to the feed */
 internal fun AppServer.feedMode(userId: Int, body: String): JsonObject {
     val par = JsonParser.parseString(body).asJsonObject
-    sport.modes.firstOrNull { it["workoutModeId"].asInt == par["workoutModeId"]?.asInt && it["userId"].asInt == userId }
+    val mode = sport.modes.firstOrNull { it["workoutModeId"].asInt == par["workoutModeId"]?.asInt && it["userId"].asInt == userId }
         ?: return fail(-1, "template not found")
     sport.feedModes.add(par)
+    postTemplate(userId, mode, par["content"]?.takeIf { !it.isJsonNull }?.asString)
     return JsonObject().apply { addProperty("code", 0); addProperty("message", "success") }
 }
