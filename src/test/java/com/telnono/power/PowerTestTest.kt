@@ -20,6 +20,9 @@ import com.telnono.power.ui.PowerTest1Activity
 import com.telnono.power.ui.PowerTestHistoryActivity
 import com.telnono.power.ui.PowerTestResetDialog
 import com.telnono.sport.tran.OtherStartSportActivity
+import com.telnono.sport.tran.SportActivity
+import com.common.yj.utils.ActivityManger
+import androidx.test.platform.app.InstrumentationRegistry
 import com.uni.top.common.api.XQApi
 import com.uni.top.common.bean.LoginInfoPar
 import com.uni.top.common.bean.PowerTestItemBean
@@ -61,8 +64,17 @@ class PowerTestTest {
     /** Time of the delayed tasks on the io scheduler (the test's 11 s no-rep timer); other io work runs as usual. */
     private val clock = TestScheduler()
 
+    /** Ends the sport screens left running (an earlier test's stay subscribed to the machine's data and change it). */
+    private fun endSportScreens() {
+        ActivityManger.getInstance().activitySet.filterIsInstance<SportActivity>().filter { !it.isDestroyed }.forEach {
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
     @Before
     fun logInAndConnect() {
+        endSportScreens()
         server = AppServer().start()
         System.setProperty("api.base.url", server.baseUrl)
         RxJavaPlugins.setIoSchedulerHandler { io ->
@@ -84,6 +96,7 @@ class PowerTestTest {
 
     @After
     fun stop() {
+        endSportScreens()
         BleBigLiveDataManager.getInstance().disconnect()
         ShadowLooper.idleMainLooper()
         RxJavaPlugins.setIoSchedulerHandler(null)
@@ -206,6 +219,7 @@ class PowerTestTest {
         assertTrue(sport.isFinishing)
         assertEquals("OK", result.viewBinding.goTest.text.toString())
         assertEquals("20.0kg", result.viewBinding.center.testKg.text.toString())
+        assertEquals("17.0 kg", result.viewBinding.center.rec1.recStrength.text.toString())
         waitFor("the history") { result.viewBinding.center.recodeRecycle.childCount == 3 }
         result.viewBinding.goTest.performClick()
         val data = next(result, PowerDataActivity::class.java)
