@@ -1,6 +1,7 @@
 package com.uni.top.common.api
 
 import androidx.lifecycle.MutableLiveData
+import com.uni.top.common.bean.AppUpdateBean
 import com.uni.top.common.bean.OtaBleUpdateVersion
 
 /**
@@ -9,6 +10,7 @@ import com.uni.top.common.bean.OtaBleUpdateVersion
 class CommonViewModelAdapter : CommonViewModel<CommonRepository>() {
 
     val firmwareUpgradeData by lazy { MutableLiveData<OtaBleUpdateVersion>() }
+    val appUpdateData by lazy { MutableLiveData<AppUpdateBean>() }
 
     override fun createModel() = CommonRepository(destroyLifecycle)
 
@@ -19,6 +21,13 @@ class CommonViewModelAdapter : CommonViewModel<CommonRepository>() {
         map["version"] = currentVer
         mModel.getHttpBuild(XQApi.default.checkBleOtaUpdateVersion(map)).subscriber {
             onLoadSuccess { firmwareUpgradeData.value = it }
+        }
+    }
+
+    //App最新版本
+    fun checkAppUpdate() {
+        mModel.getHttpBuild(XQApi.default.checkAppUpdate("android", "1")).showProgress(false).subscriber {
+            onLoadSuccess { appUpdateData.value = it }
         }
     }
 }
