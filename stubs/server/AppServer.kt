@@ -2,6 +2,7 @@
 package server
 
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
@@ -11,7 +12,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 
-class AppServer(seed: File = findSeed()) {
+class AppServer(internal val seed: File = findSeed()) {
 
     /** Stored users by id (copied from the seed file; changes stay in memory). */
     val users: MutableMap<Int, JsonObject> = LinkedHashMap()
@@ -22,11 +23,17 @@ class AppServer(seed: File = findSeed()) {
     val codes = HashMap<String, String>()
     /** Bodies of rc/exchange requests; the stand-in holds no redemption codes, so each is refused. */
     val redeemRequests = ArrayList<JsonObject>()
+    /** Training records, weekly-report body parts, share backgrounds and body data (HistoryApi.kt). */
+    val history = HistoryData(this, JsonParser.parseString(seed.readText()).asJsonObject)
     /** Headers of the last request, for checks. */
     var lastHeaders: Map<String, String> = emptyMap()
         private set
+    /** Device collections (stubs/server/DeviceApi.kt) */
+    internal val deviceData by lazy { DeviceData(seed) }
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    /** Exercises, templates and workout records (SportApi.kt). */
+    internal val sport = SportStore(JsonParser.parseString(seed.readText()).asJsonObject)
 
     init {
         JsonParser.parseString(seed.readText()).asJsonObject["users"].asJsonArray.forEach {
@@ -34,6 +41,13 @@ class AppServer(seed: File = findSeed()) {
             users[user["userId"].asInt] = user
         }
         countries.addAll(JsonParser.parseString(seed.readText()).asJsonObject["countries"].asJsonArray)
+        server.createContext("/files/") { exchange ->
+            try {
+                serveFile(exchange)
+            } finally {
+                exchange.close()
+            }
+        }
         server.createContext("/core/") { exchange ->
             try {
                 answer(exchange)
@@ -42,6 +56,9 @@ class AppServer(seed: File = findSeed()) {
             }
         }
     }
+
+    /** Follows, VIP and web-bridge data (MyApi.kt). */
+    val my = MyStore(seed, users)
 
     /** Base URL to hand the app (system property api.base.url). */
     val baseUrl get() = "http://127.0.0.1:${server.address.port}/core/"
@@ -68,6 +85,47 @@ class AppServer(seed: File = findSeed()) {
             "user/info" -> if (userId == null) fail(-30, "login expired") else userInfo(query["userId"]?.toIntOrNull())
             "user/vip/info" -> if (userId == null) fail(-30, "login expired") else vipInfo(query["userId"]?.toIntOrNull())
             "rc/exchange" -> if (userId == null) fail(-30, "login expired") else redeem(JsonParser.parseString(body).asJsonObject)
+            "ad/show" -> if (userId == null) fail(-30, "login expired") else homeBanner(query)
+            "workoutMode/list" -> if (userId == null) fail(-30, "login expired") else homeWorkoutModes(query)
+            "mode/list" -> homeDeviceModes()
+            "exam/key/health" -> homeHealth(query)
+            "bodyPart/list" -> homeBodyParts(query)
+            "workoutRecord/latest" -> if (userId == null) fail(-30, "login expired") else homeLatestRecords(query)
+            "workoutRecord/page" -> if (userId == null) fail(-30, "login expired") else homeRecordPage(query)
+            "workout/week/report/unread/quantity" -> if (userId == null) fail(-30, "login expired") else homeWeekUnread(query)
+            in Prefix("workout/week/report/read/") -> if (userId == null) fail(-30, "login expired") else homeWeekRead(path, userId)
+            "user/simulated/image" -> if (userId == null) fail(-30, "login expired") else homeSimulatedImage(query)
+            "workoutRecord/group/custom" -> if (userId == null) fail(-30, "login expired") else homeRenameRecord(body, userId)
+            in Prefix("workoutRecord/free/delete/") -> if (userId == null) fail(-30, "login expired") else homeDeleteFreeRecord(path, userId)
+            "history/course/live/init" -> if (userId == null) fail(-30, "login expired") else homeJoinLive(body, userId)
+            "course/live/subscribe" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, false)
+            "course/live/subscribe/cancel" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, true)
+            in DevicePaths -> if (userId == null) fail(-30, "login expired") else device(path, query, body, userId)
+            "user/follow/recommend" -> if (userId == null) fail(-30, "login expired") else followRecommend(userId)
+            "user/follow/ing" -> if (userId == null) fail(-30, "login expired") else followingPage(userId, query)
+            "user/follow/secondary/ing" -> if (userId == null) fail(-30, "login expired") else followSecondary(userId, query)
+            "user/follow/ed" -> if (userId == null) fail(-30, "login expired") else fansPage(userId, query)
+            "user/follow/find" -> if (userId == null) fail(-30, "login expired") else followFind(userId, query)
+            "user/follow/switch" -> if (userId == null) fail(-30, "login expired") else followSwitch(userId, JsonParser.parseString(body).asJsonObject)
+            in Prefix("user/logoff/") -> if (userId == null) fail(-30, "login expired") else logoff(userId, path)
+            "membership/all/price/list" -> vipPriceList(query)
+            "membership/vip/free" -> if (userId == null) fail(-30, "login expired") else vipFree(JsonParser.parseString(body).asJsonObject)
+            "membership/order/page" -> if (userId == null) fail(-30, "login expired") else vipOrderPage(userId)
+            "sys/vip/hotline" -> vipHotline()
+            "workoutMode/action/list" -> workoutModeActions(query)
+            "workoutAction/detail" -> if (userId == null) fail(-30, "login expired") else actionDetail(query)
+            in SportStore.RECORD_PATHS -> if (userId == null) fail(-30, "login expired") else if (path.endsWith("/init")) recordInit(userId, path, body) else recordUpload(userId, body)
+            "history/detail" -> if (userId == null) fail(-30, "login expired") else recordDetail(userId, query)
+            "workoutMode/modify" -> if (userId == null) fail(-30, "login expired") else modifyModeAction(userId, body)
+            "workoutMode/feed/update" -> if (userId == null) fail(-30, "login expired") else feedMode(userId, body)
+            "history/duration/summary" -> if (userId == null) fail(-30, "login expired") else durationSummary(query, userId)
+            "history/summary" -> if (userId == null) fail(-30, "login expired") else historySummary(query, userId)
+            "history/action/duration/summary" -> if (userId == null) fail(-30, "login expired") else actionDurationSummary(query, userId)
+            "workoutRecord/share/data" -> if (userId == null) fail(-30, "login expired") else dayShareData(query, userId)
+            "workout/week/report/page" -> if (userId == null) fail(-30, "login expired") else weekReportPage(query, userId)
+            "workout/week/report/detail" -> if (userId == null) fail(-30, "login expired") else weekReportDetail(query, userId)
+            "workout/week/report/background/image/list" -> if (userId == null) fail(-30, "login expired") else shareBackgrounds()
+            "bodyData/detail" -> if (userId == null) fail(-30, "login expired") else bodyDataDetail(query, userId)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
@@ -159,13 +217,13 @@ class AppServer(seed: File = findSeed()) {
 
     private fun publicUser(user: JsonObject) = user.deepCopy().apply { remove("password") }
 
-    private fun ok(data: JsonObject) = JsonObject().apply {
+    internal fun ok(data: JsonElement) = JsonObject().apply {
         addProperty("code", 0)
         add("data", data)
         addProperty("message", "success")
     }
 
-    private fun fail(code: Int, message: String) = JsonObject().apply {
+    internal fun fail(code: Int, message: String) = JsonObject().apply {
         addProperty("code", code)
         addProperty("message", message)
     }

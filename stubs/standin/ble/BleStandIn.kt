@@ -35,13 +35,15 @@ abstract class BleStandIn(
     private var appCallback: BluetoothGattCallback? = null
     private lateinit var notifyChar: BluetoothGattCharacteristic
     val isConnected get() = gatt != null
+    /** Signal strength the scanner reports */
+    var rssi = -60
 
     /** Advertising data after the flags and name */
     protected abstract fun advertisement(): ByteArray
 
     protected abstract fun onWrite(value: ByteArray)
 
-    /** Starts advertising: active scans see it at once, later scans when they start. */
+    /** Starts advertising: active scans see it at once and again every [ADVERTISE_MS], later scans when they start. */
     fun powerOn(context: Context) {
         val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         val device = adapter.getRemoteDevice(address)
@@ -54,13 +56,19 @@ abstract class BleStandIn(
         call(shadow(device), "setGattConnectionInterceptor", interceptor)
         val nameBytes = name.toByteArray()
         val record = byteArrayOf(2, 1, 6, (nameBytes.size + 1).toByte(), 9) + nameBytes + advertisement()
-        val result = ScanResult(device, ScanRecord.parseFromBytes(record), -60, System.nanoTime())
+        val result = ScanResult(device, ScanRecord.parseFromBytes(record), rssi, System.nanoTime())
         val scanner = shadow(adapter.bluetoothLeScanner)
         call(scanner, "addScanResult", result)
+        advertise(scanner, result)
+    }
+
+    /** A powered machine advertises again every [ADVERTISE_MS] while no phone is connected to it. */
+    private fun advertise(scanner: Any, result: ScanResult) {
         @Suppress("UNCHECKED_CAST")
-        (call(scanner, "getScanCallbacks") as Set<ScanCallback>).forEach {
+        if (!isConnected) (call(scanner, "getScanCallbacks") as Set<ScanCallback>).forEach {
             it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result)
         }
+        handler.postDelayed({ advertise(scanner, result) }, ADVERTISE_MS)
     }
 
     /** Link lost (out of range / power cut) while connected */
@@ -119,6 +127,7 @@ abstract class BleStandIn(
 
     companion object {
         val CCCD: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+        const val ADVERTISE_MS = 500L
 
         private fun shadow(o: Any): Any =
             Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Any::class.java).invoke(null, o)!!

@@ -4,6 +4,7 @@ import com.common.db.dao.point.table.YjTrackPoint
 import com.common.db.dao.table.TGooglePayRecode
 import com.common.net.converter.BaseHttpResult
 import com.uni.top.common.bean.ActionDetailBean
+import com.uni.top.common.bean.WebHistoryDetailBean
 import com.uni.top.common.bean.ActionListDataBean
 import com.uni.top.common.bean.ActionTargetTagBean
 import com.uni.top.common.bean.AddModelPar
@@ -20,6 +21,7 @@ import com.uni.top.common.bean.CommentPar
 import com.uni.top.common.bean.CourseData
 import com.uni.top.common.bean.CreateMyPlanRequest
 import com.uni.top.common.bean.DayShareData
+import com.uni.top.common.bean.DeviceCapacityClearReport
 import com.uni.top.common.bean.EquipmentBean
 import com.uni.top.common.bean.FamilyBindPar
 import com.uni.top.common.bean.FamilyDataBean
@@ -575,6 +577,14 @@ interface ApiService {
     fun postComment2Feedback(@Body params: CommentPar): Observable<BaseHttpResult<FeedSubCommentVo>>
 
     /**
+     * 训练记录详情：sourceType 1 动作，2 模板，5 自由训练；id 为开始训练时创建的记录id
+     */
+    @GET("history/detail")
+    fun getHistoryDetail(
+        @Query("sourceType") sourceType: Int, @Query("id") id: Int
+    ): Observable<BaseHttpResult<WebHistoryDetailBean>>
+
+    /**
      * 获取 动作详情信息
      */
     @GET("workoutAction/detail")
@@ -719,6 +729,10 @@ interface ApiService {
     //设备默认设置
     @POST("device/default/set")
     fun setDefaultDevice(@Body body: MyDeviceBean): Observable<BaseHttpResult<Any>>
+
+    //设备累计总重量清零上报
+    @POST("device/capacity/clear")
+    fun reportDeviceCapacityClear(@Body body: DeviceCapacityClearReport): Observable<BaseHttpResult<Any>>
 
     /**
      * 课程相关
