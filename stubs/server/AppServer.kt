@@ -126,6 +126,7 @@ class AppServer(internal val seed: File = findSeed()) {
             "workout/week/report/detail" -> if (userId == null) fail(-30, "login expired") else weekReportDetail(query, userId)
             "workout/week/report/background/image/list" -> if (userId == null) fail(-30, "login expired") else shareBackgrounds()
             "bodyData/detail" -> if (userId == null) fail(-30, "login expired") else bodyDataDetail(query, userId)
+            "sys/versions/latest" -> latestVersion(query)
             else -> fail(404, "no such api: $path")
         }
         val bytes = gson.toJson(result.apply { addProperty("time", System.currentTimeMillis()) }).toByteArray()
