@@ -1,11 +1,13 @@
 package com.xq.phone.main
 
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.telnono.device2.ui.DeviceFragment
 import com.telnono.dyn.fragment.DynFragment
 import com.telnono.my.ui.MyFragment2
 import com.telnono.sport.CenterHomeFragment
 import com.eldedex.home.HomeFragment
+import com.uni.top.common.util.ModelJumpCommon
 import com.xq.phone.main.view.BottomTabView
 import com.xq.phone.main.view.HomeTabBean
 import com.yj.util.string
@@ -14,6 +16,7 @@ import com.yj.util.string
  * The tabs are listed in the same order as the fragments in getListFragment(), five of each;
  * reorder both together.
  */
+@Route(path = ModelJumpCommon.MAIN_PAGE)
 class MainActivity : OtherMainActivity() {
 
     private val homeTabBean = HomeTabBean()
