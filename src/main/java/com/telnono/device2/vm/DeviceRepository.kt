@@ -1,11 +1,13 @@
 package com.telnono.device2.vm
 
+import com.blankj.utilcode.util.GsonUtils
 import com.trello.rxlifecycle4.LifecycleTransformer
 import com.uni.top.common.api.CommonRepository
 import com.uni.top.common.api.XQApi
 import com.uni.top.common.bean.DeviceCapacityClearReport
 import com.uni.top.common.bean.EquipmentBean
 import com.uni.top.common.bean.MyDeviceBean
+import com.uni.top.common.util.MmKvUtils
 import com.uni.top.common.util.UserUtil2
 
 /**
@@ -17,7 +19,8 @@ class DeviceRepository(lifecycle: LifecycleTransformer<*>?) : CommonRepository(l
     fun getMyDeviceList(block: (MutableList<MyDeviceBean>) -> Unit) {
         getHttpBuild(XQApi.default.getMyDeviceList(UserUtil2.getUserId())).showProgress(false)
             .subscriber {
-                onLoadSuccess { block(it) }
+                // 保存为本机的设备列表（自动连接、切换设备用）
+                onLoadSuccess { MmKvUtils.setSelectDeviceJson(GsonUtils.toJson(it)); block(it) }
             }
     }
 

@@ -29,6 +29,7 @@ abstract class OtherMainActivity : SuperClassActivity() {
 
     private lateinit var bottomTabView: BottomTabView
     private var fragments: List<Fragment> = emptyList()
+    private var autoConnectStarted = false
     private val autoConnectDevice by lazy { AutoConnectNextDevice() }
     private val autoConnectHeart by lazy { AutoConnectNextHeart() }
     private val scanBleConnectHelper by lazy { ScanBleConnectHelper() }
@@ -44,12 +45,6 @@ abstract class OtherMainActivity : SuperClassActivity() {
         LiveEventBus.get("main_reload", Any::class.java).observe(this) {
             initTabs(bottomTabView.selectPosition.coerceAtLeast(0))
         }
-        // NFC碰一碰进入时由标签连接，本次不自动连接
-        if (!NFCDataHelper.takeSkipMainAutoConnect()) {
-            autoConnectDevice.setMMyDeviceList(MmKvUtils.getSelectDeviceList())
-            autoConnectDevice.setConnect(this)
-            autoConnectHeart.setConnect(this)
-        }
         if (MmKvUtils.getSwitchCheckUpdate()) {
             viewModel.appUpdateData.observe(this) {
                 if (isNewVersion(it.version, AppUtils.getAppVersionName())) {
@@ -64,6 +59,19 @@ abstract class OtherMainActivity : SuperClassActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         openByIntent(intent)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // 自动连接监听当前页面，主页显示后才是当前页面；NFC碰一碰进入时由标签连接，本次不自动连接
+        if (!autoConnectStarted) {
+            autoConnectStarted = true
+            if (!NFCDataHelper.takeSkipMainAutoConnect()) {
+                autoConnectDevice.setMMyDeviceList(MmKvUtils.getSelectDeviceList())
+                autoConnectDevice.setConnect(this)
+                autoConnectHeart.setConnect(this)
+            }
+        }
     }
 
     override fun onResume() {
