@@ -8,6 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.uni.top.common.api.XQApi
+import com.uni.top.common.bean.LoginInfoPar
+import com.uni.top.common.util.UserUtil2
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +24,8 @@ import java.io.File
 /**
  * The README's start command (not part of the test suite): starts the stand-in server, boots the real
  * App from the manifest's launcher, follows the screens it opens, prints their texts and saves a
- * screenshot of the last one to target/start-screen.png.
+ * screenshot of the last one to target/start-screen.png. With -Dstart.user=<email>:<password> (a stand-in
+ * server user) the user is signed in first, as the log-in does, and the app opens on the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +39,9 @@ class AppStart {
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        System.getProperty("start.user")?.split(":", limit = 2)?.let { (email, password) ->
+            UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = email, password = password)).blockingFirst().data!!)
+        }
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var activity: Activity? = null
         while (intent != null) {
@@ -43,6 +50,14 @@ class AppStart {
             activity = Robolectric.buildActivity(cls, intent).setup().get()
             println("started ${cls.name}")
             intent = shadowOf(activity).nextStartedActivity
+            // a route is started by ARouter after its interceptors, off the main thread
+            repeat(200) {
+                if (intent == null) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+                    Thread.sleep(10)
+                }
+            }
         }
         // let the screen's requests to the stand-in server come back
         repeat(100) {
