@@ -10,6 +10,7 @@ import com.telnono.msg.PushSettingActivity
 import com.telnono.my.MyTestSupport
 import com.telnono.my.MyTestSupport.confirmDialog
 import com.telnono.device.MyDeviceActivity
+import com.xq.phone.main.MainActivity
 import com.telnono.my.MyTestSupport.lostRoutes
 import com.telnono.my.MyTestSupport.nextStarted
 import com.telnono.my.MyTestSupport.waitStarted
@@ -103,14 +104,14 @@ class SettingTest {
         pick(page.btTheme, 2)
         assertEquals(XQUIUtil.getString(R.string.theme_night), MmKvUtils.getThemeStyle())
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        assertEquals(listOf("/mainXQPhone/main/activity"), lostRoutes)
+        assertEquals(MainActivity::class.java.name, waitStarted().component?.className)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
 
         val before = LanguageHelper.getLanguageLocal()
         val other = LanguageHelper.getLanguageListData().indexOfFirst { it != before }
         pick(page.langeTv, other)
         assertEquals(LanguageHelper.getLanguageListData()[other], LanguageHelper.getLanguageLocal())
-        assertEquals(listOf("/mainXQPhone/main/activity", "/mainXQPhone/main/activity"), lostRoutes)
+        assertEquals(MainActivity::class.java.name, waitStarted().component?.className)
         // the unit shown is stored again, under the new language's label
         assertEquals(XQUIUtil.getString(R.string.unit_in_lb), MmKvUtils.getUnits())
         LanguageHelper.setLanguageInLocal2(before)

@@ -25,6 +25,7 @@ import com.uni.top.common.util.User
 import com.uni.top.common.util.UserUtil2
 import com.xq.phone.login.R
 import com.xq.phone.login.databinding.LoginFragmentStartBinding
+import com.xq.phone.main.MainActivity
 import com.xq.phone.main.splash.NfcDispatchActivity
 import com.xq.phone.main.splash.SplashActivity
 import org.junit.AfterClass
@@ -66,6 +67,9 @@ class LoginFlowTest {
 
     @Before
     fun watchRoutes() {
+        // ARouter keeps the Application of its first init: hand it this test's, or a route starts in a past test's app
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         ARouter.setLogger(object : ILogger {
             override fun showLog(isShowLog: Boolean) {}
             override fun showStackTrace(isShowStackTrace: Boolean) {}
@@ -81,6 +85,10 @@ class LoginFlowTest {
             override fun getDefaultTag() = "test"
         })
     }
+
+    /** The app started the main screen (ARouter starts a route after its interceptors, off the main thread). */
+    private fun startedMain() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        .any { it.component?.className == MainActivity::class.java.name }
 
     private fun waitFor(what: String, done: () -> Boolean) {
         repeat(400) {
@@ -203,7 +211,7 @@ class LoginFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<NumberPicker>(R.id.height_picker).value = 182
         activity.findViewById<View>(R.id.height_submit_bt).performClick()
-        waitFor("the main route") { ModelJumpCommon.MAIN_PAGE in lostRoutes }
+        waitFor("the main screen") { startedMain() }
         val stored = server.users.values.first { it["email"]?.asString == "new.user@example.com" }
         assertEquals(182, stored["height"].asInt)
         assertEquals(2, stored["sex"].asInt)
@@ -215,13 +223,12 @@ class LoginFlowTest {
     fun googleSignInOfAReturningUserGoesStraightToMain() {
         val activity = startLogin()
         googleSignIn(activity, "anna@example.com")
-        waitFor("the main route") { ModelJumpCommon.MAIN_PAGE in lostRoutes }
+        waitFor("the main screen") { startedMain() }
         assertEquals(1001, UserUtil2.getUserId())
         assertTrue(UserUtil2.hasLogin())
 
-        // once logged in, the launcher goes straight to the main route
-        lostRoutes.clear()
+        // once logged in, the launcher goes straight to the main screen
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        assertEquals(listOf(ModelJumpCommon.MAIN_PAGE), lostRoutes)
+        waitFor("the main screen") { startedMain() }
     }
 }

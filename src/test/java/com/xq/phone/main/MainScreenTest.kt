@@ -73,6 +73,8 @@ class MainScreenTest {
 
     @After
     fun tearDown() {
+        // the main screen's observers of the BLE managers go with it
+        if (::mainController.isInitialized && !mainController.get().isDestroyed) mainController.pause().stop().destroy()
         BleScanManger.getInstance().destroyScan()
         BleBigLiveDataManager.getInstance().disconnect()
         ShadowLooper.idleMainLooper()
