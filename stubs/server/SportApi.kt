@@ -7,7 +7,8 @@ import com.google.gson.JsonParser
 
 /**
  * Exercises (seed "workoutActions"), templates (seed "workoutModes"), workout records (created by
- * history/<kind>/init, filled by history/<kind>/upload) and template posts to the feed.
+ * history/<kind>/init, filled by history/<kind>/upload, which adds them to HomeApi.kt's workoutRecords) and template
+ * posts to the feed.
  */
 class SportStore(root: JsonObject) {
     val actions: MutableMap<Int, JsonObject> = LinkedHashMap<Int, JsonObject>().apply {
@@ -16,7 +17,8 @@ class SportStore(root: JsonObject) {
     val modes: MutableList<JsonObject> = root["workoutModes"]?.asJsonArray?.map { it.asJsonObject }?.toMutableList() ?: ArrayList()
     val records: MutableMap<Int, JsonObject> = LinkedHashMap()
     val feedModes = ArrayList<JsonObject>()
-    private var nextRecordId = 5001
+    /** after the seeded records' ids: the records list opens a record's detail by its id */
+    private var nextRecordId = 1 + (root["workoutRecords"]?.asJsonArray?.maxOfOrNull { it.asJsonObject["sourceId"].asInt } ?: 5000)
 
     fun newRecordId() = nextRecordId++
 
@@ -52,16 +54,66 @@ internal fun AppServer.recordUpload(userId: Int, body: String): JsonObject {
     val record = sport.records[par["workoutRecordId"]?.asInt]
     if (record == null || record["userId"].asInt != userId) return fail(-1, "record not found")
     record.add("upload", par)
+    // the finished workout joins the training-data records (HomeApi.kt, HistoryApi.kt) in their shape
+    home.workoutRecords.removeIf { it["userId"].asInt == userId && it["sourceId"]?.asInt == record["id"].asInt }
+    home.workoutRecords.add(listRecord(record, par))
     return JsonObject().apply { addProperty("code", 0); add("data", JsonArray()); addProperty("message", "success") }
+}
+
+private fun sets(upload: JsonObject) = upload["uploadModeActionDataRequestList"]?.asJsonArray
+    ?.flatMap { a -> a.asJsonObject["uploadModeDetailDataRequestList"]?.asJsonArray?.map { it.asJsonObject } ?: emptyList() } ?: emptyList()
+
+/** A record as the training-data lists keep it: the template's name, else the first action's. */
+private fun AppServer.listRecord(record: JsonObject, upload: JsonObject) = JsonObject().apply {
+    val sets = sets(upload)
+    val action = sport.actions[upload["workoutActionId"]?.asInt]
+    val mode = sport.modes.firstOrNull { it["workoutModeId"].asInt == upload["workoutModeId"]?.asInt }
+    addProperty("userId", record["userId"].asInt)
+    addProperty("sourceType", record["sourceType"].asInt)
+    addProperty("sourceId", record["id"].asInt)
+    addProperty("actionName", (mode ?: action)?.get(if (mode != null) "modeName" else "actionName")?.asString.orEmpty())
+    addProperty("bodyPart", action?.get("bodyPart")?.asString)
+    addProperty("startTime", record["createTime"].asLong)
+    addProperty("duration", upload["workoutDuration"]?.asInt ?: 0)
+    addProperty("capacity", sets.map { it["capacity"].asFloat }.sum())
+    addProperty("maxCapacity", sets.maxOfOrNull { it["capacity"].asFloat } ?: 0f)
+    addProperty("calorie", 0)
+    addProperty("groups", sets.size)
+    addProperty("reps", sets.sumOf { it["workoutNum"].asInt })
+    addProperty("points", 0)
+}
+
+/** history/detail of a record the server was seeded with (no sets): its totals, and its "actions" rows or one row of them. */
+private fun AppServer.seededDetail(userId: Int, query: Map<String, String>): JsonObject {
+    val r = home.workoutRecords.firstOrNull {
+        it["userId"].asInt == userId && it["sourceId"]?.asInt == query["id"]?.toIntOrNull() && it["sourceType"].asInt == query["sourceType"]?.toIntOrNull()
+    } ?: return fail(-1, "record not found")
+    fun num(key: String) = r[key]?.asNumber ?: 0
+    val rows = r["actions"]?.asJsonArray?.deepCopy() ?: JsonArray().apply {
+        add(JsonObject().apply {
+            add("actionName", r["actionName"]); addProperty("workoutNum", num("reps")); addProperty("capacity", num("capacity"))
+            addProperty("workoutDuration", num("duration"))
+        })
+    }
+    return ok(JsonObject().apply {
+        add("sourceType", r["sourceType"]); add("actionName", r["actionName"]); add("workoutName", r["actionName"])
+        addProperty("nickname", users[userId]?.get("nickname")?.asString)
+        addProperty("createTime", r["startTime"]?.asLong ?: 0L)
+        addProperty("totalCapacity", num("capacity")); addProperty("totalWorkoutNum", num("reps"))
+        addProperty("totalWorkoutDuration", num("duration")); addProperty("totalCalorie", num("calorie"))
+        addProperty("groupNum", num("groups")); addProperty("workoutNum", num("reps")); addProperty("points", num("points"))
+        add("workoutModeHistoryDataVoList", rows)
+        add("workoutFreeHistoryDataDetailVoList", rows)
+    })
 }
 
 /** history/detail: totals, weights and per-action rows computed from the uploaded sets */
 internal fun AppServer.recordDetail(userId: Int, query: Map<String, String>): JsonObject {
-    val record = sport.records[query["id"]?.toIntOrNull()]
-    if (record == null || record["userId"].asInt != userId) return fail(-1, "record not found")
+    val record = sport.records[query["id"]?.toIntOrNull()] ?: return seededDetail(userId, query)
+    if (record["userId"].asInt != userId) return fail(-1, "record not found")
     val upload = record["upload"]?.asJsonObject ?: return fail(-2, "record has no data")
     val perAction = upload["uploadModeActionDataRequestList"]?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
-    val sets = perAction.flatMap { a -> a["uploadModeDetailDataRequestList"]?.asJsonArray?.map { it.asJsonObject } ?: emptyList() }
+    val sets = sets(upload)
     val weights = sets.map { it["workoutWeight"].asFloat }
     val actionId = record["workoutActionId"]?.asInt ?: 0
     val rows = JsonArray()

@@ -14,15 +14,34 @@ import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.telnono.action.ActionDetailsActivity
 import com.telnono.action.ActionEditActivity
 import com.telnono.action.HistoryDetailActivity
+import com.telnono.action.HistoryItemActivity
 import com.telnono.action.R
+import com.telnono.my.MyTestSupport
+import com.telnono.my.vip.ui.MyVipPayActivity
+import com.telnono.sport.tran.free.adapter.ActionJustPerAdapter
+import com.telnono.sport.tran.free.dialog.TestDialog
+import com.uni.top.common.util.ModelJumpCommon
+import com.uni.top.common.wiget.WheelValueView
+import com.common.picker.contrarywind.view.WheelView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
+import com.common.ble2.connect2.heart.BleHeartLiveDataManager
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowToast
+import standin.ble.HeartRateStrap
 import com.uni.top.common.api.XQApi
 import com.uni.top.common.bean.LoginInfoPar
 import com.uni.top.common.util.MmKvUtils
 import com.uni.top.common.util.UserUtil2
 import com.yj.util.XQUIUtil
+import com.yj.util.XQUnitUtils
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,20 +86,28 @@ class LiveStrengthTrainingTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    private fun connectMachine(): StrengthMachine {
+    @Before
+    fun kgUnit() {
+        // as SettingActivity stores the unit; an earlier test may have left lb
+        MmKvUtils.units = XQUIUtil.getString(com.uni.top.common.R.string.unit_m_kg)
+        XQUnitUtils.initUnitType(false)
+    }
+
+    /** Machine [n] (a new device each test: the connection manager is one for the whole run). */
+    private fun connectMachine(n: Int): StrengthMachine {
         val context = XQUIUtil.mContext
         BleDevicesAutListener.mStrengthDataCall = null // an earlier test may have put its own counter here
         BleStandIn.setBluetoothOn(context, true)
-        MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM31-0009","deviceCodeBefore2":31}]""")
-        MmKvUtils.setSelectDeviceJson("""[{"blueToothName":"SM31-0009","deviceName":"SM31-0009","deviceCodeBefore2":31}]""")
+        MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM31-000$n","deviceCodeBefore2":31}]""")
+        MmKvUtils.setSelectDeviceJson("""[{"blueToothName":"SM31-000$n","deviceName":"SM31-000$n","deviceCodeBefore2":31}]""")
         MmKvUtils.setMaxWeight(100f)
-        val machine = StrengthMachine("SM31-0009", "00:11:22:33:44:99", 31).apply { powerOn(context) }
+        val machine = StrengthMachine("SM31-000$n", "00:11:22:33:44:9$n", 31).apply { powerOn(context) }
         val found = linkedMapOf<String, BleScanDeviceBean>()
         val scanHost = Robolectric.buildActivity(Activity::class.java).setup().get()
         BleScanManger.getInstance().registerScanListener { it?.onManualScanSuccess { bean -> found[bean.name] = bean } }
         BleScanManger.getInstance().startManualScan(scanHost)
         ShadowLooper.idleMainLooper()
-        BleBigLiveDataManager.getInstance().connect(found.getValue("SM31-0009"))
+        BleBigLiveDataManager.getInstance().connect(found.getValue("SM31-000$n"))
         ShadowLooper.idleMainLooper()
         return machine
     }
@@ -95,7 +122,7 @@ class LiveStrengthTrainingTest {
     fun exerciseToRecord() {
         UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
         XQUIUtil.mContext = org.robolectric.RuntimeEnvironment.getApplication()
-        val machine = connectMachine()
+        val machine = connectMachine(1)
 
         // J52: the exercise as PowerTestHistoryActivity opens it (extra id)
         val detail = Robolectric.buildActivity(ActionDetailsActivity::class.java,
@@ -122,7 +149,7 @@ class LiveStrengthTrainingTest {
             ShadowLooper.idleMainLooper()
         }
         waitFor("end dialog") { ShadowDialog.getLatestDialog() is MaterialDialog }
-        val record = server.sport.records.values.single()
+        val record = server.sport.records.values.last()
         val sets = record["upload"].asJsonObject["uploadModeActionDataRequestList"].asJsonArray[0].asJsonObject["uploadModeDetailDataRequestList"].asJsonArray
         assertEquals(record.toString(), 15, sets.sumOf { it.asJsonObject["workoutNum"].asInt })
         ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<View>(DialogAction.POSITIVE).performClick()
@@ -133,5 +160,130 @@ class LiveStrengthTrainingTest {
         waitFor("record detail") { history.findViewById<TextView>(R.id.tv_total_reps).text == "15" }
         assertEquals(com.uni.top.common.util.StrengthUnitUtils.getKgToLbStr(150f), history.findViewById<TextView>(R.id.tv_total_volume).text.toString()) // 15 reps × 10 kg, in the display unit
         assertTrue(sport.isFinishing)
+
+        // the finished workout is the newest row of the training records, and that row opens its detail
+        MyTestSupport.watchRoutes()
+        ARouter.getInstance().build(ModelJumpCommon.ACTION_ITEM_ACT).navigation()
+        val list = Robolectric.buildActivity(HistoryItemActivity::class.java, MyTestSupport.waitStarted()).setup().get().findViewById<RecyclerView>(R.id.recycle)
+        waitFor("the record list") { list.findViewHolderForAdapterPosition(0) != null }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Standing chest press", row.findViewById<TextView>(R.id.tv_name).text.toString())
+        row.performClick()
+        assertEquals(record["id"].asLong, shadowOf(list.context as Activity).nextStartedActivity.getLongExtra("id", 0))
+    }
+
+    @Test
+    fun paidOfficialActionOpensVipPage() {
+        MyTestSupport.watchRoutes()
+        MyTestSupport.login("anna@example.com", "anna-pass")
+        val detail = Robolectric.buildActivity(ActionDetailsActivity::class.java,
+            Intent(XQUIUtil.mContext, ActionDetailsActivity::class.java).putExtra("id", 202)).setup().get()
+        waitFor("exercise detail") { detail.findViewById<TextView>(R.id.detail_title).text == "Official deadlift" }
+        detail.findViewById<View>(R.id.start_tran).performClick()
+        assertEquals(MyVipPayActivity::class.java.name, MyTestSupport.waitStarted().component?.className)
+        assertNull(shadowOf(detail).nextStartedActivity) // not the editor
+    }
+
+    /** The newest bottom picker of [host]: picks wheel row [index] and presses save. */
+    private fun pick(host: FragmentActivity, index: Int): DialogFragment {
+        ShadowLooper.idleMainLooper()
+        val dialog = host.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
+        val wheel = dialog.requireView().findViewById<WheelValueView>(R.id.wheel)
+        waitFor("the picker's rows") { (wheel.getChildAt(0) as WheelView).itemsCount > index } // weights are listed off the main thread
+        wheel.selectItem(index)
+        dialog.requireView().findViewById<View>(R.id.bt_save).performClick()
+        ShadowLooper.idleMainLooper()
+        return dialog
+    }
+
+    /** Weight pickers list 1 kg upwards in 0.5 kg steps. */
+    private fun kgRow(kg: Float) = ((kg - 1f) * 2).toInt()
+
+    @Test
+    fun editedWorkoutRefusesWeightsPausesRestsAndShowsHeartRate() {
+        MyTestSupport.login("anna@example.com", "anna-pass")
+        XQUIUtil.mContext = org.robolectric.RuntimeEnvironment.getApplication()
+        MmKvUtils.setModeList(GsonUtils.toJson(XQApi.default.getDeviceTranModelList().blockingFirst().data)) // as the home tab stores them
+        val machine = connectMachine(2)
+        val strap = HeartRateStrap("HRM-9", "00:11:22:33:44:98").apply { powerOn(XQUIUtil.mContext) }
+        val scanHost = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val found = linkedMapOf<String, BleScanDeviceBean>()
+        BleScanManger.getInstance().registerScanListener { it?.onManualScanSuccess { bean -> found[bean.name] = bean } }
+        BleScanManger.getInstance().startManualScan(scanHost)
+        ShadowLooper.idleMainLooper()
+        BleHeartLiveDataManager.getInstance().connect(found.getValue("HRM-9"))
+        ShadowLooper.idleMainLooper()
+
+        val detail = Robolectric.buildActivity(ActionDetailsActivity::class.java,
+            Intent(XQUIUtil.mContext, ActionDetailsActivity::class.java).putExtra("id", 201)).setup().get()
+        waitFor("exercise detail") { detail.findViewById<TextView>(R.id.detail_title).text == "Standing chest press" }
+        detail.findViewById<View>(R.id.start_tran).performClick()
+        ShadowLooper.idleMainLooper()
+        val edit = next(detail, ActionEditActivity::class.java)
+
+        // J63: 3 reps, 2 groups, 30 s rest
+        edit.findViewById<View>(R.id.ll_num).performClick(); pick(edit, 2)
+        edit.findViewById<View>(R.id.group_select_ll).performClick(); pick(edit, 1)
+        edit.findViewById<View>(R.id.reset_fl).performClick(); pick(edit, 6)
+        assertEquals(listOf("3", "2", "30"), listOf(R.id.num_value, R.id.group_select_value, R.id.reset_tv).map { edit.findViewById<TextView>(it).text.toString() })
+
+        // J68: the mode dialog offers 10–120 %; "out" (80 %) of 10 kg is mode 3, 8 kg inwards
+        edit.findViewById<View>(R.id.ll_mode).performClick()
+        ShadowLooper.idleMainLooper()
+        val modeDialog = edit.supportFragmentManager.fragments.last { it is TestDialog } as TestDialog
+        val labels = (modeDialog.requireView().findViewById<RecyclerView>(R.id.recycle_view).adapter as ActionJustPerAdapter).data.map { it.value }
+        assertEquals(listOf(10, 20, 40, 60, 80, 100, 120), labels)
+        modeDialog.requireView().findViewById<View>(R.id.bt_out).performClick()
+        ShadowLooper.idleMainLooper()
+        modeDialog.requireView().findViewById<View>(R.id.bt_save).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("Constant", edit.findViewById<TextView>(R.id.tv_mode).text.toString())
+        assertEquals("8", edit.findViewById<TextView>(R.id.tv_in_weight).text.toString())
+
+        // J59 in mode 3 on device 31: 5 kg (4 kg inwards) is refused, 20 kg taken
+        edit.findViewById<View>(R.id.power_click).performClick()
+        val refused = pick(edit, kgRow(5f))
+        assertTrue(refused.isAdded)
+        assertEquals(ShadowToast.getTextOfLatestToast(), String.format(XQUIUtil.getString(R.string.device_min_tip), "5.0kg"))
+        refused.requireView().findViewById<WheelValueView>(R.id.wheel).selectItem(kgRow(20f))
+        refused.requireView().findViewById<View>(R.id.bt_save).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("16", edit.findViewById<TextView>(R.id.tv_in_weight).text.toString())
+
+        // J64: start; the machine gets the edited weights and mode
+        edit.findViewById<View>(R.id.edit_start_bt).performClick()
+        ShadowLooper.idleMainLooper()
+        val sport = next(edit, OtherStartSportActivity::class.java)
+        waitFor("record created") { (sport.viewModel.addSportData.value ?: 0) > 0 }
+        sport.viewBinding.data2.clickStart.performClick()
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
+        waitFor("machine running") { machine.workState == 2 }
+        assertEquals(listOf(20f, 16f, 3), listOf(machine.kgOut, machine.kgIn, machine.mode))
+
+        // heart rate from the strap on the screen and, each second, on the machine
+        strap.beat(128)
+        waitFor("heart rate on the machine") { machine.heartShown == 128 }
+        assertEquals("128", sport.viewBinding.heartView.text.toString())
+
+        // a group of 3 pulls, the 3-2-1 countdown, then the 30 s rest
+        repeat(3) { machine.pull(40f); ShadowLooper.idleMainLooper() }
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(View.VISIBLE, sport.viewBinding.rest.restCl.visibility)
+        fun rest() = sport.viewBinding.rest.restTv.text.toString().split(":").let { it[0].toInt() * 60 + it[1].toInt() }
+        val left = rest()
+        assertTrue(left in 20..30)
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(left - 10, rest())
+
+        // J59 mid-workout: 4 kg refused in mode 3, 25 kg goes to the machine
+        sport.viewBinding.data2.leftLl!!.performClick()
+        assertTrue(pick(sport, kgRow(4f)).isAdded)
+        pick(sport, kgRow(25f))
+        waitFor("new weight") { machine.kgOut == 25f }
+        assertEquals(20f, machine.kgIn)
+
+        // pause stops the machine
+        sport.viewBinding.data2.clickStart.performClick()
+        waitFor("machine paused") { machine.workState != 2 }
     }
 }
