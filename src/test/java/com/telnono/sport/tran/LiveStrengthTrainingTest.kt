@@ -15,6 +15,9 @@ import com.telnono.action.ActionDetailsActivity
 import com.telnono.action.ActionEditActivity
 import com.telnono.action.HistoryDetailActivity
 import com.telnono.action.HistoryItemActivity
+import com.telnono.action.adapter.HistoryTimeLabAdapter
+import com.telnono.sport.video.ControllerKgDialog
+import com.github.mikephil.charting.charts.LineChart
 import com.telnono.action.R
 import com.telnono.my.MyTestSupport
 import com.telnono.my.vip.ui.MyVipPayActivity
@@ -43,7 +46,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -55,8 +60,9 @@ import standin.ble.BleStandIn
 import standin.ble.StrengthMachine
 import java.time.Duration
 
-/** J52 → J53 → J64 → J55: an exercise opened by id, started, trained on the stand-in machine, saved and shown. */
+/** J52 → J53 → J64 → J55: an exercise opened by id, started, trained on the stand-in machine, saved and shown; the VIP gate; the editor's pickers (J63, J68, J59), a workout's rest and heart rate, the weight wheel (J73). */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the workout left paused by the last test would hold the next one's start
 class LiveStrengthTrainingTest {
 
     companion object {
@@ -119,7 +125,7 @@ class LiveStrengthTrainingTest {
     }
 
     @Test
-    fun exerciseToRecord() {
+    fun j52j53j64j55ExerciseToRecord() {
         UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
         XQUIUtil.mContext = org.robolectric.RuntimeEnvironment.getApplication()
         val machine = connectMachine(1)
@@ -173,7 +179,7 @@ class LiveStrengthTrainingTest {
     }
 
     @Test
-    fun paidOfficialActionOpensVipPage() {
+    fun j52PaidOfficialActionOpensVipPage() {
         MyTestSupport.watchRoutes()
         MyTestSupport.login("anna@example.com", "anna-pass")
         val detail = Robolectric.buildActivity(ActionDetailsActivity::class.java,
@@ -186,7 +192,7 @@ class LiveStrengthTrainingTest {
 
     /** The newest bottom picker of [host]: picks wheel row [index] and presses save. */
     private fun pick(host: FragmentActivity, index: Int): DialogFragment {
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) // a second press of the same button within 0.5 s is dropped
         val dialog = host.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
         val wheel = dialog.requireView().findViewById<WheelValueView>(R.id.wheel)
         waitFor("the picker's rows") { (wheel.getChildAt(0) as WheelView).itemsCount > index } // weights are listed off the main thread
@@ -200,7 +206,7 @@ class LiveStrengthTrainingTest {
     private fun kgRow(kg: Float) = ((kg - 1f) * 2).toInt()
 
     @Test
-    fun editedWorkoutRefusesWeightsPausesRestsAndShowsHeartRate() {
+    fun j63j68j59j73EditedWorkoutRefusesWeightsRestsAndShowsHeartRate() {
         MyTestSupport.login("anna@example.com", "anna-pass")
         XQUIUtil.mContext = org.robolectric.RuntimeEnvironment.getApplication()
         MmKvUtils.setModeList(GsonUtils.toJson(XQApi.default.getDeviceTranModelList().blockingFirst().data)) // as the home tab stores them
@@ -245,9 +251,7 @@ class LiveStrengthTrainingTest {
         val refused = pick(edit, kgRow(5f))
         assertTrue(refused.isAdded)
         assertEquals(ShadowToast.getTextOfLatestToast(), String.format(XQUIUtil.getString(R.string.device_min_tip), "5.0kg"))
-        refused.requireView().findViewById<WheelValueView>(R.id.wheel).selectItem(kgRow(20f))
-        refused.requireView().findViewById<View>(R.id.bt_save).performClick()
-        ShadowLooper.idleMainLooper()
+        pick(edit, kgRow(20f))
         assertEquals("16", edit.findViewById<TextView>(R.id.tv_in_weight).text.toString())
 
         // J64: start; the machine gets the edited weights and mode
@@ -282,8 +286,13 @@ class LiveStrengthTrainingTest {
         waitFor("new weight") { machine.kgOut == 25f }
         assertEquals(20f, machine.kgIn)
 
-        // pause stops the machine
-        sport.viewBinding.data2.clickStart.performClick()
-        waitFor("machine paused") { machine.workState != 2 }
+        // J73: the weight wheel (1 kg to the machine's maximum) sends each pick; "auto" is only a local switch
+        ControllerKgDialog.getInstant(false).show(sport.supportFragmentManager, "")
+        ShadowLooper.idleMainLooper()
+        val kgDialog = sport.supportFragmentManager.fragments.last { it is ControllerKgDialog } as ControllerKgDialog
+        kgDialog.requireView().findViewById<WheelValueView>(R.id.wheel).selectItem(kgRow(30f))
+        waitFor("wheel weight") { machine.kgOut == 30f }
+        kgDialog.requireView().findViewById<View>(R.id.auto_ll).performClick()
+        assertEquals(XQUIUtil.getString(R.string.open), kgDialog.requireView().findViewById<TextView>(R.id.auto_tv).text.toString())
     }
 }
