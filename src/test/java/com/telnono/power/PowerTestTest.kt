@@ -67,7 +67,8 @@ class PowerTestTest {
     /** Ends the sport screens left running (an earlier test's stay subscribed to the machine's data and change it). */
     private fun endSportScreens() {
         ActivityManger.getInstance().activitySet.filterIsInstance<SportActivity>().filter { !it.isDestroyed }.forEach {
-            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it)
+            // its lifecycle ends (and its observers go) before onDestroy, which may trip on what the old test left
+            runCatching { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
         }
         ShadowLooper.idleMainLooper()
     }
