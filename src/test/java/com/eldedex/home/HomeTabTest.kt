@@ -140,7 +140,7 @@ class HomeTabTest {
     fun j10DashboardShowsTheServersData() {
         waitFor("the whole dashboard") {
             texts().containsAll(listOf("Hi, Anna", "Chest", "Back", "Legs", "Unnamed workout", "Bench press",
-                "Plan: full body", "Weekly reports unread: 2"))
+                "Plan: full body", "Weekly reports unread: 2")) && home<View>(R.id.iv_my).tag != null
         }
         assertEquals(82f, gauge().score)
         assertEquals("https://img.example/figure/anna.png", home<View>(R.id.iv_my).tag)
