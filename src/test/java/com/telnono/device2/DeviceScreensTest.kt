@@ -7,7 +7,6 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.EditText
 import android.widget.PopupWindow
-import androidx.fragment.app.FragmentActivity
 import com.common.xq.widget.dialog.materialdialog.DialogAction
 import com.telnono.device.BleOtaUpgradeActivity
 import com.telnono.device.R
@@ -40,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.xq.phone.main.LauncherTabs
 import server.AppServer
 import standin.ble.HeartRateStrap
 import standin.ble.StrengthMachine
@@ -60,6 +60,7 @@ class DeviceScreensTest {
 
     @After
     fun stop() {
+        LauncherTabs.close()
         disconnectAll()
         System.clearProperty("api.base.url")
         server.stop()
@@ -82,10 +83,7 @@ class DeviceScreensTest {
         loginWithModels()
         MmKvUtils.deleteHeartLocalListJson(arrayListOf("HRM-7"))
         val machine = StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(context) }
-        // MainActivity (tab 3) is not in the build yet: the tab is shown in a plain FragmentActivity.
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val tab = DeviceFragment.getInstant(false, false)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val (host, tab) = LauncherTabs.open<DeviceFragment>(2)
         val vb = tab.viewBinding
         waitFor("the saved devices") { (vb.allRecycle.adapter as SavedDeviceAdapter).data.size == 3 }
         assertEquals(listOf("Cable Trainer Pro SM31-0001 Not connected", "Cable Trainer Mini SM30-0042 Not connected", "HRM-7 HRM-7 Not connected"),

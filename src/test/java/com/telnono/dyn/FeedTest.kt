@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.xq.phone.main.LauncherTabs
 import server.AppServer
 import server.feed
 import server.home
@@ -39,8 +40,8 @@ import java.time.Duration
 
 /**
  * J35 feed tab, J34 post detail, and the rules they rest on: own posts and comments, like toggling,
- * feedType 1. The feed tab is a fragment of the main screen, which is not in the build yet: it is
- * added to a bare FragmentActivity here; the post opens from it by the app's own Intent.
+ * feedType 1. The feed tab (tab 3) is reached from the launcher through the main screen; the post
+ * opens from it by the app's own Intent.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedTest {
@@ -57,6 +58,7 @@ class FeedTest {
 
     @After
     fun stop() {
+        LauncherTabs.close()
         System.clearProperty("api.base.url")
         server.stop()
     }
@@ -65,9 +67,7 @@ class FeedTest {
     private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun feedTab(): Pair<FragmentActivity, RecyclerView> {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val tab = DynFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val (host, tab) = LauncherTabs.open<DynFragment>(3)
         val list = tab.viewBinding.rvRecycle
         waitFor("the feed") { (list.adapter as DynAdapter).data.isNotEmpty() }
         return host to list

@@ -38,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import com.telnono.my.MyTestSupport.confirmDialog
 import com.telnono.my.MyTestSupport.waitFor
 import com.telnono.my.MyTestSupport.waitStarted
+import com.xq.phone.main.LauncherTabs
 import server.AppServer
 import server.feed
 import standin.ble.BleStandIn
@@ -45,9 +46,9 @@ import standin.ble.StrengthMachine
 import java.time.Duration
 
 /**
- * J36 Me tab (with the J31 device switcher in its drawer) and J37 my posts. The Me tab is a
- * fragment of the main screen, which is not in the build yet: it is added to a bare FragmentActivity
- * here; the screens it opens are started from the Intents it sends.
+ * J36 Me tab (with the J31 device switcher in its drawer) and J37 my posts. The Me tab (tab 4) is
+ * reached from the launcher through the main screen; the screens it opens are started from the
+ * Intents it sends.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
@@ -64,14 +65,13 @@ class MeTabTest {
 
     @After
     fun stop() {
+        LauncherTabs.close()
         System.clearProperty("api.base.url")
         server.stop()
     }
 
     private fun meTab(): Pair<FragmentActivity, MyFragment2> {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val tab = MyFragment2()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val (host, tab) = LauncherTabs.open<MyFragment2>(4)
         waitFor("the header") { tab.viewBinding.top.tvName.text.isNotEmpty() }
         return host to tab
     }

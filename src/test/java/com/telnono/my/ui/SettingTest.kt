@@ -25,6 +25,7 @@ import com.uni.top.login.LoginActivity
 import com.uni.top.web.nat.XqNativeWebViewActivity
 import com.yj.util.XQUIUtil
 import com.yj.util.XQUnitUtils
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,13 +39,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.xq.phone.main.LauncherTabs
 import server.AppServer
 import java.io.File
 import java.time.Duration
 
 /**
- * J38–J41: the settings page (a fragment). Until the Me tab hosts it (issue 13) it is shown in a
- * plain AppCompatActivity, the kind of activity the Me tab is.
+ * J38–J41: the settings page (a fragment), the second page of the Me tab, reached from the launcher
+ * through the main screen's Me tab and its "Settings" tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
@@ -74,12 +76,19 @@ class SettingTest {
     fun openSettings() {
         MyTestSupport.watchRoutes()
         MyTestSupport.login("anna@example.com", "anna-pass")
-        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = SettingActivity()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        page = fragment.viewBinding
+        val (main, me) = LauncherTabs.open<MyFragment2>(4)
+        host = main
+        me.viewBinding.top.dslTab.getChildAt(1).performClick()
+        var settings: SettingActivity? = null
+        waitFor("the settings page") {
+            settings = me.childFragmentManager.fragments.filterIsInstance<SettingActivity>().singleOrNull()
+            settings?.view?.isShown == true
+        }
+        page = settings!!.viewBinding
     }
+
+    @After
+    fun closeMain() = LauncherTabs.close()
 
     /** Opens a row's picker, turns its wheel to [item] and confirms. */
     private fun pick(row: View, item: Int) {
