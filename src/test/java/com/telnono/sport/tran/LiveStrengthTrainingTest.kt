@@ -171,7 +171,8 @@ class LiveStrengthTrainingTest {
         MyTestSupport.watchRoutes()
         ARouter.getInstance().build(ModelJumpCommon.ACTION_ITEM_ACT).navigation()
         val list = Robolectric.buildActivity(HistoryItemActivity::class.java, MyTestSupport.waitStarted()).setup().get().findViewById<RecyclerView>(R.id.recycle)
-        waitFor("the record list") { list.findViewHolderForAdapterPosition(0) != null }
+        // position 0 holds the loading view until the records arrive
+        waitFor("the record list") { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_name) != null }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Standing chest press", row.findViewById<TextView>(R.id.tv_name).text.toString())
         row.performClick()
