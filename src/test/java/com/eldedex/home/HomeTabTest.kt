@@ -9,11 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.alibaba.android.arouter.facade.template.ILogger
-import com.alibaba.android.arouter.launcher.ARouter
 import com.common.xq.widget.dialog.materialdialog.DialogAction
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.eldedex.dialog.StrengthUpTipDialog
@@ -21,14 +18,16 @@ import com.eldedex.view.GaugeView
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.telnono.home.R
-import com.uni.top.common.api.XQApi
+import com.telnono.my.MyTestSupport
 import com.uni.top.common.bean.CourseData
-import com.uni.top.common.bean.LoginInfoPar
 import com.uni.top.common.bean.StrengthUpTipBean
 import com.uni.top.common.dialog.VipDialogTipPay
 import com.uni.top.common.ui.ScanQRHwServiceActivity
 import com.uni.top.common.util.MmKvUtils
 import com.uni.top.common.util.UserUtil2
+import com.xq.phone.main.MainActivity
+import com.xq.phone.main.MainScreenSupport
+import com.xq.phone.main.MainScreenSupport.openTab
 import com.yanzhenjie.recyclerview.SwipeMenuView
 import com.yj.ui.base.adapter.EmptyAdapter
 import org.junit.After
@@ -39,7 +38,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,10 +48,7 @@ import standin.ble.BleStandIn
 import java.io.File
 import java.time.Duration
 
-/**
- * J10–J16: the home tab for a logged-in user, on the stand-in server. The main screen that hosts the tab is not
- * in the build yet, so the tab is added to a plain activity as the main screen adds it.
- */
+/** J10–J16: the home tab for a logged-in user, reached from the launcher through the main screen, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 
@@ -61,12 +56,13 @@ class HomeTabTest {
 
     @After
     fun stopServer() {
+        MainScreenSupport.close()
         System.clearProperty("api.base.url")
         server.stop()
     }
 
-    private val lostRoutes = ArrayList<String>()
-    private lateinit var activity: FragmentActivity
+    private val lostRoutes = MyTestSupport.lostRoutes
+    private lateinit var activity: MainActivity
     private lateinit var fragment: HomeFragment
 
     @Before
@@ -74,25 +70,12 @@ class HomeTabTest {
         // a fresh server each test: the tests change its records, reports and courses
         server = AppServer().start()
         System.setProperty("api.base.url", server.baseUrl)
-        ARouter.setLogger(object : ILogger {
-            override fun showLog(isShowLog: Boolean) {}
-            override fun showStackTrace(isShowStackTrace: Boolean) {}
-            override fun debug(tag: String?, message: String?) {}
-            override fun info(tag: String?, message: String?) {}
-            override fun warning(tag: String?, message: String?) {
-                Regex("path \\[([^]]+)]").find(message ?: "")?.let { lostRoutes.add(it.groupValues[1]) }
-            }
-            override fun error(tag: String?, message: String?) {}
-            override fun error(tag: String?, message: String?, e: Throwable?) {}
-            override fun monitor(message: String?) {}
-            override fun isMonitorMode() = false
-            override fun getDefaultTag() = "test"
-        })
-        UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
+        MyTestSupport.watchRoutes()
+        BleStandIn.setBluetoothOn(RuntimeEnvironment.getApplication(), true)
+        MyTestSupport.login("anna@example.com", "anna-pass")
         MmKvUtils.setHomeImage("")
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        fragment = HomeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity = MainScreenSupport.fromLauncher()
+        fragment = activity.openTab(0, HomeFragment::class.java)
         waitFor("the home feed") { texts().contains("Bench press") && gauge().score > 0 }
     }
 

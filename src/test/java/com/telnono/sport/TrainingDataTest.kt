@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -26,13 +25,15 @@ import com.telnono.lite.adapter.HistoryActionTimeAdapter
 import com.telnono.lite.adapter.HistoryRecentChildAdapter
 import com.telnono.lite.adapter.TranWeekAdapter
 import com.telnono.lite.view.DayShareView
+import com.telnono.my.MyTestSupport
 import com.uni.top.common.api.XQApi
-import com.uni.top.common.bean.LoginInfoPar
 import com.uni.top.common.util.MmKvUtils
 import com.uni.top.common.util.ModelJumpCommon
-import com.uni.top.common.util.UserUtil2
+import com.xq.phone.main.MainScreenSupport
+import com.xq.phone.main.MainScreenSupport.openTab
 import com.yj.util.XQUIUtil
 import com.yj.util.XQUnitUtils
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.AppServer
+import standin.ble.BleStandIn
 import java.time.Duration
 import java.util.Calendar
 
@@ -74,12 +76,14 @@ class TrainingDataTest {
 
     @Before
     fun logIn() {
-        // ARouter keeps the first test's Application (it initialises once per class loader): start on this one
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
+        MyTestSupport.watchRoutes()
+        BleStandIn.setBluetoothOn(RuntimeEnvironment.getApplication(), true)
+        MyTestSupport.login("anna@example.com", "anna-pass")
         setUnit(lb = false)
     }
+
+    @After
+    fun closeMain() = MainScreenSupport.close()
 
     private fun setUnit(lb: Boolean) {
         // as SettingActivity stores a unit change
@@ -123,13 +127,11 @@ class TrainingDataTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** The training-data tab; MainActivity (tab 2) is not in the build yet, so a plain activity holds it. */
-    private fun openTab(): Pair<AppCompatActivity, CenterHomeFragment> {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val tab = CenterHomeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+    /** The training-data tab, from the launcher through the main screen. */
+    private fun openTab(): CenterHomeFragment {
+        val tab = MainScreenSupport.fromLauncher().openTab(1, CenterHomeFragment::class.java)
         waitFor("the first page") { tab.childFragmentManager.findFragmentByTag("f0")?.view != null }
-        return activity to tab
+        return tab
     }
 
     private fun page(tab: Fragment, position: Int): Fragment {
@@ -152,7 +154,7 @@ class TrainingDataTest {
 
     @Test
     fun j17TabHeaderForSevenThirtyNinetyDaysPagesAndBodyData() {
-        val (_, tab) = openTab()
+        val tab = openTab()
         val top = ActionFragmentCenterHome2Binding.bind(tab.requireView()).top
         for ((days, button) in listOf(7 to top.bt7, 30 to top.bt30, 90 to top.bt90)) {
             button.performClick()
@@ -189,7 +191,7 @@ class TrainingDataTest {
 
     @Test
     fun j18DashboardRecentRecordsVolumeChartAndMore() {
-        val (_, tab) = openTab()
+        val tab = openTab()
         val b = ActionFragmentSportDataDetailsBinding.bind(page(tab, 2).requireView())
         val all = server.history.of(1001)
         waitFor("the totals") { b.tvTotalReps.text.toString() == all.size.toString() }
@@ -236,7 +238,7 @@ class TrainingDataTest {
 
     @Test
     fun j19WeeklyReportOpensFromItsListWithTheServersFigures() {
-        val (_, tab) = openTab()
+        val tab = openTab()
         val weeks = page(tab, 1).requireView().findViewById<RecyclerView>(R.id.recycle)
         waitFor("the weekly reports") { (weeks.adapter as TranWeekAdapter).data.isNotEmpty() && weeks.findViewHolderForAdapterPosition(0) != null }
         weeks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

@@ -1,15 +1,12 @@
 package com.xq.phone.main
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.nfc.NfcAdapter
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.common.ble2.connect2.big.BleBigLiveDataManager
-import com.common.ble2.scan.BleScanManger
 import com.eldedex.home.HomeFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.telnono.device2.ui.DeviceFragment
@@ -20,6 +17,10 @@ import com.telnono.my.ui.MyFragment2
 import com.telnono.sport.CenterHomeFragment
 import com.uni.top.common.dialog.DialogUpdateApp
 import com.uni.top.common.util.MmKvUtils
+import com.xq.phone.main.MainScreenSupport.follow
+import com.xq.phone.main.MainScreenSupport.fromLauncher
+import com.xq.phone.main.MainScreenSupport.shown
+import com.xq.phone.main.MainScreenSupport.tabs
 import com.xq.phone.main.splash.NfcDispatchActivity
 import com.xq.phone.main.view.BottomTabView
 import org.junit.After
@@ -31,10 +32,8 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.AppServer
 import server.appVersions
@@ -62,7 +61,6 @@ class MainScreenTest {
     }
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private lateinit var mainController: ActivityController<MainActivity>
 
     @Before
     fun logIn() {
@@ -72,36 +70,7 @@ class MainScreenTest {
     }
 
     @After
-    fun tearDown() {
-        // the main screen's observers of the BLE managers go with it
-        if (::mainController.isInitialized && !mainController.get().isDestroyed) mainController.pause().stop().destroy()
-        BleScanManger.getInstance().destroyScan()
-        BleBigLiveDataManager.getInstance().disconnect()
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Starts [intent]'s activity and follows the screens it starts (by Intent or route) to the main screen. */
-    private fun follow(intent: Intent): MainActivity {
-        var next: Intent? = intent
-        while (true) {
-            @Suppress("UNCHECKED_CAST")
-            val controller = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup()
-            val activity = controller.get()
-            @Suppress("UNCHECKED_CAST")
-            if (activity is MainActivity) return activity.also { mainController = controller as ActivityController<MainActivity> }
-            next = null
-            waitFor("the next screen after ${activity.javaClass.simpleName}") {
-                next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-                next != null
-            }
-        }
-    }
-
-    private fun fromLauncher() = follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-
-    private fun MainActivity.tabs() = findViewById<BottomTabView>(R.id.main_bottom_tab)
-
-    private fun MainActivity.shown(): Fragment = supportFragmentManager.fragments.single { it.id == R.id.main_container && !it.isHidden }
+    fun tearDown() = MainScreenSupport.close()
 
     /** Real time for the auto-connect timer, the same time on the main looper's clock for the machines' adverts. */
     private fun waitReal(ms: Long, done: () -> Boolean) {
@@ -125,7 +94,7 @@ class MainScreenTest {
             waitFor("tab $i") { kinds[i].isInstance(main.shown()) && main.shown().view?.isShown == true }
         }
         // the app opens main again with a tab index while it is open
-        mainController.newIntent(Intent(main, MainActivity::class.java).putExtra("key_other_open_main", 3))
+        MainScreenSupport.controller!!.newIntent(Intent(main, MainActivity::class.java).putExtra("key_other_open_main", 3))
         assertTrue(main.shown() is DynFragment)
         assertEquals(3, tabs.selectPosition)
 
@@ -152,7 +121,7 @@ class MainScreenTest {
         val first = fromLauncher()
         first.tabs().getChildAt(2).performClick()
         waitFor("the saved machines") { MmKvUtils.getSelectDeviceList()?.any { it.blueToothName == "SM31-0001" } == true }
-        mainController.pause().stop().destroy()
+        MainScreenSupport.controller!!.pause().stop().destroy()
 
         val machine = StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(app) }
         fromLauncher()
