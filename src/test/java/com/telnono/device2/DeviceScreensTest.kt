@@ -39,7 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.xq.phone.main.LauncherTabs
+import com.xq.phone.main.MainScreenSupport
 import server.AppServer
 import standin.ble.HeartRateStrap
 import standin.ble.StrengthMachine
@@ -60,7 +60,7 @@ class DeviceScreensTest {
 
     @After
     fun stop() {
-        LauncherTabs.close()
+        MainScreenSupport.close()
         disconnectAll()
         System.clearProperty("api.base.url")
         server.stop()
@@ -83,7 +83,7 @@ class DeviceScreensTest {
         loginWithModels()
         MmKvUtils.deleteHeartLocalListJson(arrayListOf("HRM-7"))
         val machine = StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(context) }
-        val (host, tab) = LauncherTabs.open<DeviceFragment>(2)
+        val (host, tab) = MainScreenSupport.open(2, DeviceFragment::class.java)
         val vb = tab.viewBinding
         waitFor("the saved devices") { (vb.allRecycle.adapter as SavedDeviceAdapter).data.size == 3 }
         assertEquals(listOf("Cable Trainer Pro SM31-0001 Not connected", "Cable Trainer Mini SM30-0042 Not connected", "HRM-7 HRM-7 Not connected"),

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.xq.phone.main.LauncherTabs
+import com.xq.phone.main.MainScreenSupport
 import server.AppServer
 import server.feed
 import server.home
@@ -58,7 +58,7 @@ class FeedTest {
 
     @After
     fun stop() {
-        LauncherTabs.close()
+        MainScreenSupport.close()
         System.clearProperty("api.base.url")
         server.stop()
     }
@@ -67,7 +67,7 @@ class FeedTest {
     private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun feedTab(): Pair<FragmentActivity, RecyclerView> {
-        val (host, tab) = LauncherTabs.open<DynFragment>(3)
+        val (host, tab) = MainScreenSupport.open(3, DynFragment::class.java)
         val list = tab.viewBinding.rvRecycle
         waitFor("the feed") { (list.adapter as DynAdapter).data.isNotEmpty() }
         return host to list

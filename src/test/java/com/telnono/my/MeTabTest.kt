@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import com.telnono.my.MyTestSupport.confirmDialog
 import com.telnono.my.MyTestSupport.waitFor
 import com.telnono.my.MyTestSupport.waitStarted
-import com.xq.phone.main.LauncherTabs
+import com.xq.phone.main.MainScreenSupport
 import server.AppServer
 import server.feed
 import standin.ble.BleStandIn
@@ -65,13 +65,13 @@ class MeTabTest {
 
     @After
     fun stop() {
-        LauncherTabs.close()
+        MainScreenSupport.close()
         System.clearProperty("api.base.url")
         server.stop()
     }
 
     private fun meTab(): Pair<FragmentActivity, MyFragment2> {
-        val (host, tab) = LauncherTabs.open<MyFragment2>(4)
+        val (host, tab) = MainScreenSupport.open(4, MyFragment2::class.java)
         waitFor("the header") { tab.viewBinding.top.tvName.text.isNotEmpty() }
         return host to tab
     }

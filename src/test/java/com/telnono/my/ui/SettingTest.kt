@@ -39,7 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import com.xq.phone.main.LauncherTabs
+import com.xq.phone.main.MainScreenSupport
 import server.AppServer
 import java.io.File
 import java.time.Duration
@@ -76,7 +76,7 @@ class SettingTest {
     fun openSettings() {
         MyTestSupport.watchRoutes()
         MyTestSupport.login("anna@example.com", "anna-pass")
-        val (main, me) = LauncherTabs.open<MyFragment2>(4)
+        val (main, me) = MainScreenSupport.open(4, MyFragment2::class.java)
         host = main
         me.viewBinding.top.dslTab.getChildAt(1).performClick()
         var settings: SettingActivity? = null
@@ -88,7 +88,7 @@ class SettingTest {
     }
 
     @After
-    fun closeMain() = LauncherTabs.close()
+    fun closeMain() = MainScreenSupport.close()
 
     /** Opens a row's picker, turns its wheel to [item] and confirms. */
     private fun pick(row: View, item: Int) {

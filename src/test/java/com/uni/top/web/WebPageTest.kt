@@ -1,7 +1,7 @@
 package com.uni.top.web
 
-import com.telnono.action.ActionDetailsActivity
 import android.webkit.WebView
+import com.telnono.action.ActionDetailsActivity
 import com.telnono.my.MyTestSupport
 import com.telnono.my.MyTestSupport.lostRoutes
 import com.telnono.my.MyTestSupport.waitFor

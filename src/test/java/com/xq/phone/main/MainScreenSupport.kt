@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.common.ble2.connect2.big.BleBigLiveDataManager
 import com.common.ble2.scan.BleScanManger
+import com.telnono.my.MyTestSupport
 import com.telnono.my.MyTestSupport.waitFor
 import com.xq.phone.main.view.BottomTabView
 import org.robolectric.Robolectric
@@ -48,6 +49,14 @@ object MainScreenSupport {
         tabs().getChildAt(index).performClick()
         waitFor("tab $index") { kind.isInstance(shown()) && shown().view?.isShown == true }
         return kind.cast(shown())
+    }
+
+    /** From the launcher to tab [index] of a new main screen: the main screen and the tab's fragment. */
+    fun <T : Fragment> open(index: Int, kind: Class<T>): Pair<MainActivity, T> {
+        close()
+        MyTestSupport.watchRoutes()
+        val main = fromLauncher()
+        return main to main.openTab(index, kind)
     }
 
     /** Closes the main screen: its observers of the BLE managers go with it. */
