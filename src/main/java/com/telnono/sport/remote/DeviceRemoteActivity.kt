@@ -34,6 +34,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.aop.CheckBleAllPermission
 import com.common.ble2.connect2.BleBusinessConnectionStatus
 import com.common.ble2.connect2.big.BleBigLiveDataManager
@@ -61,6 +62,7 @@ import java.util.Locale
  * Inflation of the binding is handled by the base class; this activity only caches the result in
  * vb during onCreate.
  */
+@Route(path = "/actionXQPhone/device/remote")
 class DeviceRemoteActivity : BaseBindingActivity<ActionRemoteActivityBinding>(
     ActionRemoteActivityBinding::inflate
 ), SkipDeviceTypeConsistencyCheck {
@@ -188,12 +190,12 @@ class DeviceRemoteActivity : BaseBindingActivity<ActionRemoteActivityBinding>(
         vb.start.setOnClickListener { toggleTraining() }
         vb.stop.setOnClickListener { showRecords(true) }
         // 拖动中只预览显示，松手才提交重量，取消则按当前状态重绘。
-        vb.arc.setOnPreview { kg -> previewing = true; renderWeight(kg) }
+        vb.arc.onPreview = { kg -> previewing = true; renderWeight(kg) }
         // previewing is cleared before render() so the arc and the number show the value the
         // session actually stored.
-        vb.arc.setOnCommit { kg -> previewing = false; session.setWeight(kg); render() }
+        vb.arc.onCommit = { kg -> previewing = false; session.setWeight(kg); render() }
         // Cancelling a drag discards the previewed value and redraws from session state.
-        vb.arc.setOnCancel { previewing = false; render() }
+        vb.arc.onCancel = { previewing = false; render() }
         // 扫描结果只保留力量设备，按地址去重。
         YjDeviceManger.getInstance().observeBleScan(this) { device ->
             if (scanRows == null || (!device.isMaxStrength && !device.isMaxStrength2 && !device.isMinStrength && !device.isMinStrengthSinge)) return@observeBleScan
@@ -365,10 +367,10 @@ class DeviceRemoteActivity : BaseBindingActivity<ActionRemoteActivityBinding>(
 
         // 拖动预览中不覆盖弧线和重量显示。
         if (!previewing) {
-            vb.arc.setKg(session.weightKg)
+            vb.arc.kg = session.weightKg
             renderWeight(session.weightKg)
         }
-        vb.arc.setRange(session.range)
+        vb.arc.range = session.range
         vb.arc.isEnabled = !session.busy && !session.locked && session.range.valid
         // Each button is enabled only when the arc is usable and the weight has not reached that
         // end of the range.

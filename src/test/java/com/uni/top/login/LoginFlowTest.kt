@@ -144,7 +144,7 @@ class LoginFlowTest {
         val screen = startScreen(startLogin())
         screen.remoteBt.performClick()
         screen.freeBt.performClick()
-        assertEquals(listOf("/actionXQPhone/device/remote", ModelJumpCommon.AI_HEALTH_DATA), lostRoutes)
+        assertEquals(listOf(ModelJumpCommon.AI_HEALTH_DATA), lostRoutes)
         assertTrue(UserUtil2.getToken().isEmpty())
     }
 

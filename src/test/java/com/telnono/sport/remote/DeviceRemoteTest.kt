@@ -1,0 +1,127 @@
+package com.telnono.sport.remote
+
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.common.ble2.connect2.big.BleBigLiveDataManager
+import com.common.ble2.scan.BleScanDeviceBean
+import com.common.ble2.scan.BleScanManger
+import com.telnono.action.databinding.ActionRemoteActivityBinding
+import com.uni.top.common.util.MmKvUtils
+import com.uni.top.common.util.UserUtil2
+import com.uni.top.login.LoginActivity
+import com.xq.phone.login.R
+import com.xq.phone.main.splash.SplashActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.xq.phone.login.databinding.LoginFragmentStartBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import standin.ble.BleStandIn
+import standin.ble.StrengthMachine
+import java.time.Duration
+
+/** J71, J72: the log-in start's "remote" opens the remote control, which drives the stand-in machine. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceRemoteTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var machine: StrengthMachine
+
+    @Before
+    fun connectMachine() {
+        BleStandIn.setBluetoothOn(context, true)
+        MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM30-0101","deviceCodeBefore2":30}]""")
+        // the machine shows lb before the page opens
+        machine = StrengthMachine("SM30-0101", "00:11:22:33:01:01", 30).apply { isKg = false; powerOn(context) }
+        val found = linkedMapOf<String, BleScanDeviceBean>()
+        BleScanManger.getInstance().registerScanListener { it?.onManualScanSuccess { b -> found[b.name] = b } }
+        BleScanManger.getInstance().startManualScan(Robolectric.buildActivity(Activity::class.java).setup().get())
+        ShadowLooper.idleMainLooper()
+        BleBigLiveDataManager.getInstance().connect(found.getValue("SM30-0101"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(machine.isConnected)
+    }
+
+    /** From the launcher, not logged in, to the start screen and its "remote" button. */
+    private fun openFromLoginStart(): ActivityController<DeviceRemoteActivity> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val start = (login.supportFragmentManager.findFragmentById(R.id.login_nav_host) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+        LoginFragmentStartBinding.bind(start).remoteBt.performClick()
+        val intent = shadowOf(context).nextStartedActivity
+        assertEquals(DeviceRemoteActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(DeviceRemoteActivity::class.java, intent).setup()
+    }
+
+    private fun vb(activity: Activity) = ActionRemoteActivityBinding.bind((activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0))
+
+    private fun idle(seconds: Long = 0) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun findText(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun remoteSetsWeightStartsPausesAndRestoresUnitOnExit() {
+        assertFalse(UserUtil2.hasLogin())
+        val controller = openFromLoginStart()
+        val activity = controller.get()
+        val vb = vb(activity)
+        idle()
+        // the page opens in the app's unit (lb); kg switches the machine to kg
+        assertTrue(vb.lb.isSelected)
+        vb.kg.performClick()
+        idle()
+        assertTrue(machine.isKg)
+        assertEquals("SM30-0101", vb.device.text.toString())
+
+        vb.arc.performAccessibilityAction(android.R.id.accessibilityActionSetProgress,
+            android.os.Bundle().apply { putFloat("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE", 20f) })
+        vb.increase.performClick()
+        assertEquals("20.5", vb.weight.text.toString())
+
+        vb.start.performClick()
+        idle()
+        assertEquals(0, machine.workState) // nothing moves before the countdown ends
+        idle(4)
+        assertEquals(2, machine.workState)
+        assertEquals(20.5f, machine.kgOut)
+        machine.pull(40f); machine.pull(42f)
+        idle()
+        assertEquals("2", vb.count.text.toString())
+        assertEquals("1", vb.group.text.toString())
+
+        vb.start.performClick()
+        idle()
+        assertEquals(3, machine.workState)
+
+        // leaving asks to end; ending stops the machine, puts its unit back and, logged out, disconnects it
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(findText(sheet.window!!.decorView, "20.5kg · 2 reps") != null)
+        findText(sheet.window!!.decorView, "End")!!.performClick()
+        idle()
+        assertEquals(0, machine.workState)
+        assertFalse(machine.isKg)
+        assertTrue(activity.isFinishing)
+        controller.destroy()
+        idle()
+        assertFalse(machine.isConnected)
+    }
+}
