@@ -60,6 +60,9 @@ class DeviceRemoteTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         val start = (login.supportFragmentManager.findFragmentById(R.id.login_nav_host) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!.requireView()
+        // ARouter keeps the application of the first test in this JVM: start its routes from this one
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, context)
         LoginFragmentStartBinding.bind(start).remoteBt.performClick()
         val intent = shadowOf(context).nextStartedActivity
         assertEquals(DeviceRemoteActivity::class.java.name, intent.component?.className)
