@@ -15,7 +15,7 @@ class AppServer(internal val seed: File = findSeed()) {
 
     /** Stored users by id (copied from the seed file; changes stay in memory). */
     val users: MutableMap<Int, JsonObject> = LinkedHashMap()
-    private val tokens = HashMap<String, Int>()
+    internal val tokens = HashMap<String, Int>()
     /** Countries of countryCode/list (from the seed file). */
     private val countries = com.google.gson.JsonArray()
     /** Verification codes sent, by email or mobile number. */
@@ -92,6 +92,7 @@ class AppServer(internal val seed: File = findSeed()) {
             "history/course/live/init" -> if (userId == null) fail(-30, "login expired") else homeJoinLive(body, userId)
             "course/live/subscribe" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, false)
             "course/live/subscribe/cancel" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, true)
+            "course/live/list" -> if (userId == null) fail(-30, "login expired") else liveCourseList(query)
             in DevicePaths -> if (userId == null) fail(-30, "login expired") else device(path, query, body, userId)
             else -> fail(404, "no such api: $path")
         }

@@ -38,6 +38,9 @@ class YjWebSocket private constructor() {
         socket = client.newWebSocket(Request.Builder().url(url).build(), listener)
     }
 
+    /** 发一条文本消息，未连接时返回 false */
+    fun send(text: String): Boolean = socket?.send(text) ?: false
+
     /** @param isUser 主动关闭，不再重连 */
     fun close(isUser: Boolean) {
         userClosed = isUser

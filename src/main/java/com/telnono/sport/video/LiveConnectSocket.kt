@@ -33,7 +33,7 @@ class LiveConnectSocket(act: SuperClassActivity, val courseId: Int) {
         }
         // The user id fills the first placeholder and the token the second.
         val url = String.format(LiveConnectSocket.url, UserUtil2.userId, UserUtil2.token)
-        val socketUrl = "wss://api.app-host.example/$url"
+        val socketUrl = (System.getProperty(SOCKET_URL_PROPERTY) ?: "wss://api.app-host.example/") + url
         YjWebSocket.getInstant().connect(socketUrl)
     }
 
@@ -47,6 +47,9 @@ class LiveConnectSocket(act: SuperClassActivity, val courseId: Int) {
 
     companion object {
         const val url = "core/ws/course/live/%s/%s"
+
+        /** 系统属性：设置后代替长连接地址（如本机替身服务器 ws://127.0.0.1:端口/） */
+        const val SOCKET_URL_PROPERTY = "live.socket.url"
     }
 
 }

@@ -12,7 +12,10 @@ data class CourseData(
     var liveStatus: Int = 0,
     var courseName: String? = null,
     /**1 已预约*/
-    var subscribeStatus: Int = 0
+    var subscribeStatus: Int = 0,
+    /**直播开始时间（毫秒）*/
+    var liveStartTime: Long = 0,
+    var videoUrl: String? = null
 ) : GsonParcelable {
     companion object {
         @JvmField
