@@ -6,7 +6,9 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ClipboardUtils
 import com.common.ble2.scan.BleScanManger
+import com.common.picker.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.uni.top.common.R
 
@@ -72,6 +74,18 @@ class CommonUtils {
         }
 
         /**
+         * 横向列表每项左右各留出px间距
+         */
+        fun getDecorationStartAndEnd(px: Int): RecyclerView.ItemDecoration {
+            return object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                    outRect.left = px
+                    outRect.right = px
+                }
+            }
+        }
+
+        /**
          * 连接指定设备前确认：确认后检查手机蓝牙，已打开时回调
          */
         fun getConnectDialog2(ctx: Context, isHeart: Boolean, name: String?, onConfirm: () -> Unit) {
@@ -84,6 +98,16 @@ class CommonUtils {
                     getConnectDialog2(ctx) { if (it) onConfirm() }
                 }
                 .show()
+        }
+
+        /**
+         * 选项选择器的统一设置入口（现在的构建器只有默认样式，原样返回）
+         */
+        fun buildOptionsPickerBuilder(b: OptionsPickerBuilder): OptionsPickerBuilder = b
+
+        //复制到剪贴板
+        fun copyWxService(text: String) {
+            ClipboardUtils.copyText(text)
         }
     }
 }
