@@ -63,29 +63,6 @@ class CommonUtils {
         }
 
         /**
-         * 列表每项底部留出px间距
-         */
-        fun getItemDecorationBottom(px: Int): RecyclerView.ItemDecoration {
-            return object : RecyclerView.ItemDecoration() {
-                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                    outRect.bottom = px
-                }
-            }
-        }
-
-        /**
-         * 横向列表每项左右各留出px间距
-         */
-        fun getDecorationStartAndEnd(px: Int): RecyclerView.ItemDecoration {
-            return object : RecyclerView.ItemDecoration() {
-                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                    outRect.left = px
-                    outRect.right = px
-                }
-            }
-        }
-
-        /**
          * 连接指定设备前确认：确认后检查手机蓝牙，已打开时回调
          */
         fun getConnectDialog2(ctx: Context, isHeart: Boolean, name: String?, onConfirm: () -> Unit) {
@@ -108,6 +85,29 @@ class CommonUtils {
         //复制到剪贴板
         fun copyWxService(text: String) {
             ClipboardUtils.copyText(text)
+        }
+
+        /** 列表最后一项下方留白（px），给底部按钮让位 */
+        fun getItemDecorationBottom(px: Int): RecyclerView.ItemDecoration {
+            return object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                    if (parent.getChildAdapterPosition(view) == (parent.adapter?.itemCount ?: 0) - 1) {
+                        outRect.bottom = px
+                    }
+                }
+            }
+        }
+
+        /**
+         * 横向列表每项左右各留出px间距
+         */
+        fun getDecorationStartAndEnd(px: Int): RecyclerView.ItemDecoration {
+            return object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                    outRect.left = px
+                    outRect.right = px
+                }
+            }
         }
     }
 }
