@@ -1,5 +1,7 @@
 package com.uni.top.common.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 训练模板/模式。resultList 与 actionList 是同一个动作列表 [list] 的两种构造参数名。
  */
@@ -12,6 +14,7 @@ class ModelDataBean(
     var isAutoStart: Boolean = false
 ) : GsonParcelable {
     /**动作列表*/
+    @SerializedName(value = "list", alternate = ["actionList", "resultList"])
     var list: MutableList<ActionListDataBean>? = resultList ?: actionList
 
     companion object {

@@ -99,6 +99,19 @@ class CommonUtils {
         }
 
         /**
+         * 列表第一项顶部留 top，最后一项底部留 bottom
+         */
+        fun getItemTop(top: Int, bottom: Int): RecyclerView.ItemDecoration {
+            return object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                    val position = parent.getChildAdapterPosition(view)
+                    if (position == 0) outRect.top = top
+                    if (position == state.itemCount - 1) outRect.bottom = bottom
+                }
+            }
+        }
+
+        /**
          * 横向列表每项左右各留出px间距
          */
         fun getDecorationStartAndEnd(px: Int): RecyclerView.ItemDecoration {
