@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.PopupMenu
 import android.widget.SeekBar
+import androidx.recyclerview.widget.DiffUtil
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
 import com.telnono.action.adapter.TemplateEditAdapter
@@ -55,6 +56,17 @@ class TemplateEditActivity :
     }
 
     override fun initView() {
+        // 难度调整用 setDiffNewData：只有重量变了的行按 ITEM_0_PAYLOAD 局部刷新
+        mAdapter.setDiffCallback(object : DiffUtil.ItemCallback<ActionListDataBean>() {
+            override fun areItemsTheSame(oldItem: ActionListDataBean, newItem: ActionListDataBean) =
+                oldItem.workoutModeDetailId == newItem.workoutModeDetailId
+
+            override fun areContentsTheSame(oldItem: ActionListDataBean, newItem: ActionListDataBean) =
+                oldItem.workoutWeight == newItem.workoutWeight && oldItem.sequence == newItem.sequence
+
+            override fun getChangePayload(oldItem: ActionListDataBean, newItem: ActionListDataBean): Any? =
+                if (oldItem.sequence == newItem.sequence) TemplateEditAdapter.ITEM_0_PAYLOAD else null
+        })
         viewBinding.templateRecycle.adapter = mAdapter
         viewBinding.templateSave.visibility = if (intent.getBooleanExtra("isTran", false)) View.GONE else View.VISIBLE
         setDifficultyText(0)

@@ -19,6 +19,7 @@ data class ActionListDataBean(
     var workoutNum: Int = 0,
     var workoutModeId: Int = 0,
     var workoutModeDetailId: Int = 0,
+    var workoutFreePresetActionId: Int = 0,
     /**组间休息 s*/
     var restTime: Int = 0,
     var holdTime: Int = 0,
