@@ -107,6 +107,7 @@ class AppServer(internal val seed: File = findSeed()) {
             "workoutFree/preset/action/sort" -> if (userId == null) fail(-30, "login expired") else presetSort(userId, body)
             in Prefix("workoutFree/preset/action/delete/") -> if (userId == null) fail(-30, "login expired") else presetDelete(userId, path)
             in Prefix("workoutMode/remove/") -> if (userId == null) fail(-30, "login expired") else templateRemove(userId, path)
+            "workoutAction/list" -> bodyPartActions(query)
             in DevicePaths -> if (userId == null) fail(-30, "login expired") else device(path, query, body, userId)
             "user/follow/recommend" -> if (userId == null) fail(-30, "login expired") else followRecommend(userId)
             "user/follow/ing" -> if (userId == null) fail(-30, "login expired") else followingPage(userId, query)

@@ -1,5 +1,5 @@
 // Stand-in for the app server's free-training presets (workoutFree/preset/action/...) and template removal
-// (workoutMode/remove/{modeId}): presets come from "presetActions" in stubs/server/seed.json and are kept in memory;
+// (workoutMode/remove/{modeId}) and the exercises of a body part (workoutAction/list): presets come from "presetActions" in stubs/server/seed.json and are kept in memory;
 // add, edit, sort and delete change them; a removed template leaves every template collection of the server.
 package server
 
@@ -80,4 +80,15 @@ internal fun AppServer.templateRemove(userId: Int, path: String): JsonObject {
     home.workoutModes.removeIf(mine)
     my.workoutModes.iterator().let { while (it.hasNext()) if (mine(it.next().asJsonObject)) it.remove() }
     return ok()
+}
+
+/** workoutAction/list: a body part with the exercises of that part. */
+internal fun AppServer.bodyPartActions(query: Map<String, String>): JsonObject {
+    val part = home.bodyParts.firstOrNull { it.int("bodyPartId") == query["bodyPartId"]?.toIntOrNull() } ?: return fail(-1, "body part not found")
+    val name = part["bodyPart"].asString
+    return ok(JsonObject().apply {
+        add("bodyPartId", part["bodyPartId"])
+        addProperty("bodyPart", name)
+        add("actionList", JsonArray().apply { sport.actions.values.filter { it["bodyPart"]?.asString == name }.forEach { add(it) } })
+    })
 }

@@ -9,6 +9,7 @@ import com.uni.top.common.bean.ActionListDataBean
 import com.uni.top.common.bean.AddSportBean
 import com.uni.top.common.bean.AlbumPhotoPar
 import com.uni.top.common.bean.BodyDataBean
+import com.uni.top.common.bean.BodyPartDataBean
 import com.uni.top.common.bean.ModelDataBean
 import com.uni.top.common.bean.PowerTestItemBean
 import com.uni.top.common.bean.SportActionData
@@ -70,6 +71,38 @@ class ActionRepository(lifecycleTransformer: LifecycleTransformer<Any>) : Common
         XQApi.default.addPresetActionData(list).getHttpBuild().subscriber {
             onLoadSuccess { block() }
         }
+    }
+
+    fun setPresetActionEdit(bean: ActionListDataBean, block: () -> Unit) {
+        XQApi.default.setPresetActionEdit(bean).getHttpBuild().subscriber {
+            onLoadSuccess { block() }
+        }
+    }
+
+    fun deletePresetAction(workoutFreePresetActionId: Int, block: () -> Unit) {
+        XQApi.default.deletePresetActionData(workoutFreePresetActionId).getHttpBuild().subscriber {
+            onLoadSuccess { block() }
+        }
+    }
+
+    fun setPresetActionSort(list: MutableList<ActionListDataBean>) {
+        XQApi.default.setPresetActionSort(list).getHttpBuild().showProgress(false).subscriber {}
+    }
+
+    //所选设备的训练部位
+    fun getBodyPartList(block: (List<BodyPartDataBean>) -> Unit) {
+        XQApi.default.getBodyPartList(MmKvUtils.getSelectDevice().deviceCode, "0", UserUtil2.userId).getHttpBuild().showProgress(false)
+            .subscriber {
+                onLoadSuccess { block(it) }
+            }
+    }
+
+    //部位下的动作
+    fun getBodyPartActionList(bodyPartId: Int, block: (MutableList<ActionListDataBean>) -> Unit) {
+        XQApi.default.getWorkoutBodyPartActionList(MmKvUtils.getSelectDevice().deviceCode, "0", bodyPartId, UserUtil2.userId).getHttpBuild()
+            .showProgress(false).subscriber {
+                onLoadSuccess { block(it.actionList ?: mutableListOf()) }
+            }
     }
 
     //设备支持的训练模式，保存到本地

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.uni.top.common.api.CommonViewModel
 import com.uni.top.common.bean.ActionDetailBean
 import com.uni.top.common.bean.ActionListDataBean
+import com.uni.top.common.bean.BodyPartDataBean
 import com.uni.top.common.bean.AddSportBean
 import com.uni.top.common.bean.BodyDataBean
 import com.uni.top.common.bean.ModelDataBean
@@ -24,6 +25,8 @@ class ActionViewModel : CommonViewModel<ActionRepository>() {
     val presetActionData by lazy { MutableLiveData<List<ActionListDataBean>?>() }
     val deletePresetActionData by lazy { MutableLiveData<Int?>() }
     val updatePresetActionData by lazy { MutableLiveData<ActionListDataBean?>() }
+    val bodyPartData by lazy { MutableLiveData<List<BodyPartDataBean>>() }
+    val bodyPartActionData by lazy { MutableLiveData<MutableList<ActionListDataBean>>() }
     /**训练记录id，0 或 null 表示还没有创建*/
     val addSportData by lazy { MutableLiveData<Int>() }
     val releaseStatus by lazy { MutableLiveData<Any>() }
@@ -83,6 +86,34 @@ class ActionViewModel : CommonViewModel<ActionRepository>() {
     fun addPresetActionData(list: MutableList<ActionListDataBean>) {
         mModel.addPresetActionData(list) {
             getPresetActionList()
+        }
+    }
+
+    fun setPresetActionEdit(bean: ActionListDataBean) {
+        mModel.setPresetActionEdit(bean) {
+            updatePresetActionData.value = bean
+        }
+    }
+
+    fun deletePresetAction(workoutFreePresetActionId: Int) {
+        mModel.deletePresetAction(workoutFreePresetActionId) {
+            deletePresetActionData.value = workoutFreePresetActionId
+        }
+    }
+
+    fun setPresetActionSort(list: MutableList<ActionListDataBean>) {
+        mModel.setPresetActionSort(list)
+    }
+
+    fun getBodyPartList() {
+        mModel.getBodyPartList {
+            bodyPartData.value = it
+        }
+    }
+
+    fun getBodyPartActionList(bodyPartId: Int) {
+        mModel.getBodyPartActionList(bodyPartId) {
+            bodyPartActionData.value = it
         }
     }
 

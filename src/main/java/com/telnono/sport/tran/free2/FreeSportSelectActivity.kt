@@ -1,6 +1,7 @@
 package com.telnono.sport.tran.free2
 
 import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Typeface
 import android.os.Parcelable
 import android.view.View
@@ -31,6 +32,7 @@ import com.yj.util.string
 
 //自由运动
 
+@Route(path = "/action/free/act")
 class FreeSportSelectActivity :
     BaseMVVMTitleBindingActivity<ActionViewModel, Action2ActivityFreeSelectBinding>(
         Action2ActivityFreeSelectBinding::inflate

@@ -5,5 +5,7 @@ package com.uni.top.common.bean
  */
 data class BodyPartDataBean(
     var bodyPartId: Int = 0,
-    var bodyPart: String? = null
+    var bodyPart: String? = null,
+    /**部位下的动作（workoutAction/list）*/
+    var actionList: MutableList<ActionListDataBean>? = null
 )
