@@ -2,6 +2,8 @@ package com.telnono.sport.remote
 
 import android.app.Activity
 import android.app.Application
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -126,5 +128,39 @@ class DeviceRemoteTest {
         controller.destroy()
         idle()
         assertFalse(machine.isConnected)
+    }
+
+    @Test
+    fun dialDragPreviewsThenCommitsToTheRunningMachine() {
+        val vb = vb(openFromLoginStart().get())
+        idle()
+        vb.kg.performClick()
+        idle()
+        vb.start.performClick()
+        idle(4)
+        assertEquals(2, machine.workState)
+        assertEquals(3f, machine.kgOut) // the dial starts at its 3 kg end
+
+        val arc = vb.arc
+        val radius = minOf(arc.width, arc.height) / 2f - 27 * arc.resources.displayMetrics.density
+        fun touch(action: Int, x: Float, y: Float) = arc.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        // straight right of the centre is 225° along the 270° arc: 3 + 225/270 × 47 ≈ 42 kg
+        touch(MotionEvent.ACTION_DOWN, arc.width / 2f + radius, arc.height / 2f)
+        assertEquals("42", vb.weight.text.toString())
+        idle()
+        assertEquals(3f, machine.kgOut) // a drag only previews
+        touch(MotionEvent.ACTION_UP, arc.width / 2f + radius, arc.height / 2f)
+        idle()
+        assertEquals(42f, machine.kgOut)
+
+        // a cancelled drag puts the committed weight back
+        touch(MotionEvent.ACTION_DOWN, arc.width / 2f - radius, arc.height / 2f)
+        assertTrue(vb.weight.text.toString() != "42")
+        touch(MotionEvent.ACTION_CANCEL, arc.width / 2f - radius, arc.height / 2f)
+        assertEquals("42", vb.weight.text.toString())
+
+        arc.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        idle()
+        assertEquals(42.5f, machine.kgOut)
     }
 }
