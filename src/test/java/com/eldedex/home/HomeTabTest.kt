@@ -88,6 +88,9 @@ class HomeTabTest {
             override fun isMonitorMode() = false
             override fun getDefaultTag() = "test"
         })
+        // ARouter keeps the application of the first test in this JVM: start its routes from this one
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
         MmKvUtils.setHomeImage("")
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -226,13 +229,15 @@ class HomeTabTest {
         }
 
         button("Morning strength (live)").performClick()
-        waitFor("the player") { "/action/play/act" in lostRoutes }
+        var player: Intent? = null
+        waitFor("the player") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { player = it } != null }
+        assertEquals(com.telnono.sport.video.VideoPlaySportActivity::class.java.name, player!!.component?.className)
         assertEquals(401, server.home.watchRecords.single()["courseId"].asInt)
 
         pause()
         button("Power hour (live, VIP)").performClick()
         waitFor("the VIP tip") { fragment.childFragmentManager.fragments.any { it is VipDialogTipPay } }
-        assertEquals(1, lostRoutes.count { it == "/action/play/act" })
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertFalse(UserUtil2.getVipStatus())
 
         pause()
@@ -270,6 +275,7 @@ class HomeTabTest {
         val free = pages.findViewHolderForAdapterPosition(2)!!.itemView
         assertEquals(View.VISIBLE, free.findViewById<View>(R.id.iv_free).visibility)
         free.performClick()
-        assertEquals(listOf("/action/free/act"), lostRoutes)
+        assertEquals(com.telnono.sport.tran.free2.FreeSportSelectActivity::class.java.name,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
     }
 }

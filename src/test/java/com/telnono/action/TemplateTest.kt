@@ -132,6 +132,8 @@ class TemplateTest {
         assertEquals(listOf(2, 1, 3), stored().map { it["sequence"].asInt })
 
         // start needs the machine
+        com.common.ble.util.BleDevicesAutListener.mStrengthDataCall = null
+        com.common.ble2.connect2.big.BleBigLiveDataManager.getInstance().disconnect()
         BleStandIn.setBluetoothOn(context, true)
         MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM31-0303","deviceCodeBefore2":31}]""")
         StrengthMachine("SM31-0303", "00:11:22:33:03:03", 31).powerOn(context)

@@ -43,6 +43,11 @@ class DeviceRemoteTest {
 
     @Before
     fun connectMachine() {
+        // what earlier tests left: their own frame listener, a connection, a scan
+        com.common.ble.util.BleDevicesAutListener.mStrengthDataCall = null
+        BleBigLiveDataManager.getInstance().disconnect()
+        BleScanManger.getInstance().destroyScan()
+        ShadowLooper.idleMainLooper()
         BleStandIn.setBluetoothOn(context, true)
         MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM30-0101","deviceCodeBefore2":30}]""")
         // the machine shows lb before the page opens
@@ -52,7 +57,7 @@ class DeviceRemoteTest {
         BleScanManger.getInstance().startManualScan(Robolectric.buildActivity(Activity::class.java).setup().get())
         ShadowLooper.idleMainLooper()
         BleBigLiveDataManager.getInstance().connect(found.getValue("SM30-0101"))
-        ShadowLooper.idleMainLooper()
+        repeat(100) { if (!machine.isConnected) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
         assertTrue(machine.isConnected)
     }
 

@@ -55,9 +55,13 @@ class FreeTrainingTest {
         System.setProperty("api.base.url", server.baseUrl)
         UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
         BleDevicesAutListener.mStrengthDataCall = null // an earlier test may have put its own counter here
+        BleBigLiveDataManager.getInstance().disconnect()
+        BleScanManger.getInstance().destroyScan()
+        ShadowLooper.idleMainLooper()
         BleStandIn.setBluetoothOn(context, true)
         MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM31-0707","deviceCodeBefore2":31}]""")
         MmKvUtils.setSelectDeviceJson("""[{"blueToothName":"SM31-0707","deviceName":"SM31-0707","deviceCodeBefore2":31}]""")
+        MmKvUtils.selectDevice = com.uni.top.common.bean.MyDeviceBean(blueToothName = "SM31-0707", deviceName = "SM31-0707", deviceCodeBefore2 = 31)
         MmKvUtils.setMaxWeight(100f)
         machine = StrengthMachine("SM31-0707", "00:11:22:33:07:07", 31).apply { powerOn(context) }
         val found = linkedMapOf<String, BleScanDeviceBean>()
@@ -65,7 +69,7 @@ class FreeTrainingTest {
         BleScanManger.getInstance().startManualScan(Robolectric.buildActivity(Activity::class.java).setup().get())
         ShadowLooper.idleMainLooper()
         BleBigLiveDataManager.getInstance().connect(found.getValue("SM31-0707"))
-        ShadowLooper.idleMainLooper()
+        repeat(100) { if (!machine.isConnected) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
         // ARouter keeps the application of the first test in this JVM: start its routes from this one
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, context)
@@ -117,9 +121,10 @@ class FreeTrainingTest {
         val parts = dialog.requireView().findViewById<RecyclerView>(R.id.select_body_recycle)
         val actions = dialog.requireView().findViewById<RecyclerView>(R.id.select_action_recycle)
         waitFor("the body parts") { (parts.adapter as BodySelectAdapter).data.isNotEmpty() }
+        @Suppress("UNCHECKED_CAST") val list = actions.adapter as com.chad.library.adapter.base.BaseQuickAdapter<ActionListDataBean, *>
+        waitFor("the first part's exercises") { list.data.isNotEmpty() }
         val index = (parts.adapter as BodySelectAdapter).data.indexOfFirst { it.bodyPart == part }
         parts.row(index).performClick()
-        @Suppress("UNCHECKED_CAST") val list = actions.adapter as com.chad.library.adapter.base.BaseQuickAdapter<ActionListDataBean, *>
         waitFor("the $part exercises") { list.data.any { it.actionName == action } }
         actions.row(list.data.indexOfFirst { it.actionName == action }).performClick()
         dialog.requireView().findViewById<View>(R.id.select_confirm).performClick()
@@ -151,12 +156,15 @@ class FreeTrainingTest {
         assertEquals(listOf("Seated row", "Bench press", "Official deadlift"), selected.map { it.actionName })
 
         // the training screen runs it on the machine
-        val sport = Robolectric.buildActivity(FreeStartSportActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(FreeStartSportActivity::class.java, intent).setup()
+        val sport = controller.get()
         waitFor("the record") { (sport.viewModel.addSportData.value ?: 0) > 0 }
         sport.viewBinding.data2.clickStart.performClick()
         ShadowLooper.idleMainLooper()
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
         waitFor("machine running") { machine.workState == 2 }
+        sport.finish()
+        controller.destroy()
     }
 
     @Test
@@ -202,11 +210,12 @@ class FreeTrainingTest {
         waitFor("the body parts") { adapter.data.isNotEmpty() }
         assertEquals(listOf("Chest", "Back", "Legs"), adapter.data.map { it.bodyPart }.take(3))
         assertEquals(0, adapter.selectBodyPos)
+        @Suppress("UNCHECKED_CAST") val actions = dialog.requireView().findViewById<RecyclerView>(R.id.select_action_recycle).adapter
+            as com.chad.library.adapter.base.BaseQuickAdapter<ActionListDataBean, *>
+        waitFor("the Chest exercises") { actions.data.map { it.actionName } == listOf("Standing chest press", "Bench press") }
         parts.row(1).performClick()
         assertEquals(1, adapter.selectBodyPos)
         assertEquals(android.graphics.Typeface.DEFAULT_BOLD, (parts.row(1) as TextView).typeface)
-        @Suppress("UNCHECKED_CAST") val actions = dialog.requireView().findViewById<RecyclerView>(R.id.select_action_recycle).adapter
-            as com.chad.library.adapter.base.BaseQuickAdapter<ActionListDataBean, *>
         waitFor("the Back exercises") { actions.data.map { it.actionName } == listOf("Official deadlift", "Seated row") }
     }
 }
