@@ -47,8 +47,8 @@ class DeviceRemoteTest {
         com.common.ble.util.BleDevicesAutListener.mStrengthDataCall = null
         BleBigLiveDataManager.getInstance().disconnect()
         BleScanManger.getInstance().destroyScan()
-        ShadowLooper.idleMainLooper()
         BleStandIn.setBluetoothOn(context, true)
+        MmKvUtils.selectDevice = com.uni.top.common.bean.MyDeviceBean(blueToothName = "SM30-0101", deviceName = "SM30-0101", deviceCodeBefore2 = 30)
         MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM30-0101","deviceCodeBefore2":30}]""")
         // the machine shows lb before the page opens
         machine = StrengthMachine("SM30-0101", "00:11:22:33:01:01", 30).apply { isKg = false; powerOn(context) }
@@ -80,6 +80,15 @@ class DeviceRemoteTest {
 
     private fun idle(seconds: Long = 0) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
     private fun findText(root: View, text: String): View? = when {
         root is TextView && root.text.toString() == text -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findText(root.getChildAt(it), text) }
@@ -96,8 +105,7 @@ class DeviceRemoteTest {
         // the page opens in the app's unit (lb); kg switches the machine to kg
         assertTrue(vb.lb.isSelected)
         vb.kg.performClick()
-        idle()
-        assertTrue(machine.isKg)
+        waitFor("the machine in kg") { machine.isKg && vb.kg.isEnabled }
         assertEquals("SM30-0101", vb.device.text.toString())
 
         vb.arc.performAccessibilityAction(android.R.id.accessibilityActionSetProgress,
@@ -109,16 +117,14 @@ class DeviceRemoteTest {
         idle()
         assertEquals(0, machine.workState) // nothing moves before the countdown ends
         idle(4)
-        assertEquals(2, machine.workState)
+        waitFor("the machine running") { machine.workState == 2 && vb.start.isEnabled }
         assertEquals(20.5f, machine.kgOut)
         machine.pull(40f); machine.pull(42f)
-        idle()
-        assertEquals("2", vb.count.text.toString())
+        waitFor("two reps") { vb.count.text.toString() == "2" }
         assertEquals("1", vb.group.text.toString())
 
         vb.start.performClick()
-        idle()
-        assertEquals(3, machine.workState)
+        waitFor("the machine paused") { machine.workState == 3 && vb.start.isEnabled }
 
         // leaving asks to end; ending stops the machine, puts its unit back and, logged out, disconnects it
         activity.onBackPressedDispatcher.onBackPressed()
@@ -140,10 +146,10 @@ class DeviceRemoteTest {
         val vb = vb(openFromLoginStart().get())
         idle()
         vb.kg.performClick()
-        idle()
+        waitFor("the machine in kg") { machine.isKg && vb.kg.isEnabled }
         vb.start.performClick()
         idle(4)
-        assertEquals(2, machine.workState)
+        waitFor("the machine running") { machine.workState == 2 && vb.arc.isEnabled }
         assertEquals(3f, machine.kgOut) // the dial starts at its 3 kg end
 
         val arc = vb.arc
@@ -155,8 +161,7 @@ class DeviceRemoteTest {
         idle()
         assertEquals(3f, machine.kgOut) // a drag only previews
         touch(MotionEvent.ACTION_UP, arc.width / 2f + radius, arc.height / 2f)
-        idle()
-        assertEquals(42f, machine.kgOut)
+        waitFor("42 kg on the machine") { machine.kgOut == 42f }
 
         // a cancelled drag puts the committed weight back
         touch(MotionEvent.ACTION_DOWN, arc.width / 2f - radius, arc.height / 2f)
@@ -165,7 +170,6 @@ class DeviceRemoteTest {
         assertEquals("42", vb.weight.text.toString())
 
         arc.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
-        idle()
-        assertEquals(42.5f, machine.kgOut)
+        waitFor("42.5 kg on the machine") { machine.kgOut == 42.5f }
     }
 }

@@ -85,10 +85,16 @@ class LiveStrengthTrainingTest {
         return machine
     }
 
+    /** Screens this test opened, closed at its end so they stop reacting to later tests' machines. */
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<out Activity>>()
+
+    @org.junit.After
+    fun closeScreens() = opened.reversed().forEach { it.pause().stop().destroy() }
+
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent: Intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().also { opened.add(it) }.get()
     }
 
     @Test
