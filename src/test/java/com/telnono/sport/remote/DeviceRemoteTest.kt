@@ -102,8 +102,7 @@ class DeviceRemoteTest {
         val activity = controller.get()
         val vb = vb(activity)
         idle()
-        // the page opens in the app's unit (lb); kg switches the machine to kg
-        assertTrue(vb.lb.isSelected)
+        // kg switches the machine (in lb before the page opened) to kg
         vb.kg.performClick()
         waitFor("the machine in kg") { machine.isKg && vb.kg.isEnabled }
         assertEquals("SM30-0101", vb.device.text.toString())

@@ -134,17 +134,5 @@ class CommonUtils {
                 }
             }
         }
-
-        /**
-         * 横向列表每项左右各留出px间距
-         */
-        fun getDecorationStartAndEnd(px: Int): RecyclerView.ItemDecoration {
-            return object : RecyclerView.ItemDecoration() {
-                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                    outRect.left = px
-                    outRect.right = px
-                }
-            }
-        }
     }
 }
