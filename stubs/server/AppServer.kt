@@ -16,7 +16,7 @@ class AppServer(internal val seed: File = findSeed()) {
 
     /** Stored users by id (copied from the seed file; changes stay in memory). */
     val users: MutableMap<Int, JsonObject> = LinkedHashMap()
-    private val tokens = HashMap<String, Int>()
+    internal val tokens = HashMap<String, Int>()
     /** Countries of countryCode/list (from the seed file). */
     private val countries = com.google.gson.JsonArray()
     /** Verification codes sent, by email or mobile number. */
@@ -109,6 +109,14 @@ class AppServer(internal val seed: File = findSeed()) {
             "exam/history/list" -> if (userId == null) fail(-30, "login expired") else examHistory(query, userId)
             "exam/add" -> if (userId == null) fail(-30, "login expired") else examAdd(body, userId)
             "exam/personal/edit" -> if (userId == null) fail(-30, "login expired") else examPersonalEdit(body, userId)
+            "course/live/list" -> if (userId == null) fail(-30, "login expired") else liveCourseList(query)
+            "workoutFree/preset/action/list" -> if (userId == null) fail(-30, "login expired") else presetList(userId)
+            "workoutFree/preset/action/add" -> if (userId == null) fail(-30, "login expired") else presetAdd(userId, body)
+            "workoutFree/preset/action/edit" -> if (userId == null) fail(-30, "login expired") else presetEdit(userId, body)
+            "workoutFree/preset/action/sort" -> if (userId == null) fail(-30, "login expired") else presetSort(userId, body)
+            in Prefix("workoutFree/preset/action/delete/") -> if (userId == null) fail(-30, "login expired") else presetDelete(userId, path)
+            in Prefix("workoutMode/remove/") -> if (userId == null) fail(-30, "login expired") else templateRemove(userId, path)
+            "workoutAction/list" -> bodyPartActions(query)
             in DevicePaths -> if (userId == null) fail(-30, "login expired") else device(path, query, body, userId)
             "user/follow/recommend" -> if (userId == null) fail(-30, "login expired") else followRecommend(userId)
             "user/follow/ing" -> if (userId == null) fail(-30, "login expired") else followingPage(userId, query)

@@ -155,7 +155,7 @@ class LoginFlowTest {
         val screen = startScreen(startLogin())
         screen.remoteBt.performClick()
         screen.freeBt.performClick()
-        assertEquals(listOf("/actionXQPhone/device/remote"), lostRoutes)
+        assertEquals(emptyList<String>(), lostRoutes)
         assertTrue(UserUtil2.getToken().isEmpty())
         // J5: the AI health page shows what the server holds for a user without an exam
         val ai = ARouter.getInstance().build(ModelJumpCommon.AI_HEALTH_DATA).also { LogisticsCenter.completion(it) }
