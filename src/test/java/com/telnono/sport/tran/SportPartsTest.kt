@@ -76,6 +76,27 @@ class SportPartsTest {
     }
 
     @Test
+    fun j60OlderPickerRefusesWeightsBelowTheModesLimit() {
+        var picked: PowerSelectData? = null
+        val pop = PowerSelectPop(host).apply { setOnClickListener = { picked = it } }
+        pop.initView(true, "6.0", host.window.decorView, modeId = 3)
+        waitFor { pop.isShowing }
+        pop.mContentView.findViewById<View>(R.id.bt_done).performClick()
+        assertNull(picked) // 80 % of 6 kg is under the machine's 5 kg
+        assertTrue(pop.isShowing)
+        pop.mContentView.findViewById<WheelValueView>(R.id.wheel).selectItem(12) // 1 kg in 0.5 kg steps: 7 kg
+        idle() // past the click debounce
+        pop.mContentView.findViewById<View>(R.id.bt_done).performClick()
+        assertEquals(7f, picked!!.kgValue)
+        assertFalse(pop.isShowing)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) { if (done()) return; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        throw AssertionError("timed out")
+    }
+
+    @Test
     fun j62j70PlatesFollowWeightAndSide() {
         StrengthSportData.instant.maxWidthKg = 30f // 3 kg a plate
         StrengthSportData.instant.setReBarBellModel(1)
