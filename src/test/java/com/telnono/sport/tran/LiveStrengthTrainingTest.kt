@@ -156,7 +156,21 @@ class LiveStrengthTrainingTest {
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
         waitFor("machine running") { machine.workState == 2 }
         assertEquals(10f, machine.kgOut) // Anna's start weight (female) of the exercise
-        repeat(15) {
+        repeat(5) {
+            machine.pull(40f)
+            ShadowLooper.idleMainLooper()
+        }
+        // pause: the machine stops counting; start again goes through 3-2-1
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) // past the click debounce
+        sport.viewBinding.data2.clickStart.performClick()
+        waitFor("machine paused") { machine.workState == 3 }
+        machine.pull(40f)
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        sport.viewBinding.data2.clickStart.performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
+        waitFor("machine running again") { machine.workState == 2 }
+        repeat(10) {
             machine.pull(40f)
             ShadowLooper.idleMainLooper()
         }
@@ -172,6 +186,14 @@ class LiveStrengthTrainingTest {
         waitFor("record detail") { history.findViewById<TextView>(R.id.tv_total_reps).text == "15" }
         assertEquals(com.uni.top.common.util.StrengthUnitUtils.getKgToLbStr(150f), history.findViewById<TextView>(R.id.tv_total_volume).text.toString()) // 15 reps × 10 kg, in the display unit
         assertTrue(sport.isFinishing)
+        // J56: the action's row charts one point per set at the set's weight
+        val chartRow = history.findViewById<RecyclerView>(R.id.chart_recycle).let { rv ->
+            waitFor("chart row") { rv.findViewHolderForAdapterPosition(0) != null }
+            rv.findViewHolderForAdapterPosition(0)!!.itemView
+        }
+        val volume = chartRow.findViewById<LineChart>(R.id.chart_volume_l).data
+        assertEquals(sets.size(), volume.getDataSetByIndex(0).entryCount)
+        assertEquals(10f, volume.getDataSetByIndex(0).getEntryForIndex(0).y)
 
         // the finished workout is the newest row of the training records, and that row opens its detail
         MyTestSupport.watchRoutes()
