@@ -194,6 +194,15 @@ class LiveStrengthTrainingTest {
         val volume = chartRow.findViewById<LineChart>(R.id.chart_volume_l).data
         assertEquals(sets.size(), volume.getDataSetByIndex(0).entryCount)
         assertEquals(10f, volume.getDataSetByIndex(0).getEntryForIndex(0).y)
+        // J55 share: the detail saved as a picture, in the app's folder and the album
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        history.findViewById<View>(R.id.bt_share).performClick()
+        val shot = java.io.File(com.uni.top.common.util.FileUtils.IMG_PATH).listFiles()!!.maxByOrNull { it.lastModified() }!!
+        assertEquals(history.findViewById<View>(R.id.ll_view).width, android.graphics.BitmapFactory.decodeFile(shot.path).width)
+        history.contentResolver.query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use {
+            assertTrue(it.moveToLast())
+            assertEquals(shot.name, it.getString(it.getColumnIndexOrThrow(android.provider.MediaStore.Images.Media.DISPLAY_NAME)))
+        }
 
         // the finished workout is the newest row of the training records, and that row opens its detail
         MyTestSupport.watchRoutes()
