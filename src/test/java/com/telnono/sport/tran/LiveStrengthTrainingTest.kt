@@ -185,12 +185,14 @@ class LiveStrengthTrainingTest {
         val history = next(sport, HistoryDetailActivity::class.java)
         waitFor("record detail") { history.findViewById<TextView>(R.id.tv_total_reps).text == "15" }
         assertEquals(com.uni.top.common.util.StrengthUnitUtils.getKgToLbStr(150f), history.findViewById<TextView>(R.id.tv_total_volume).text.toString()) // 15 reps × 10 kg, in the display unit
+        assertEquals("kg", history.findViewById<TextView>(R.id.tv_centripetal_max_unit).text.toString()) // the weights' unit is the user's
         assertTrue(sport.isFinishing)
         // J56: the action's row charts one point per set at the set's weight
         val chartRow = history.findViewById<RecyclerView>(R.id.chart_recycle).let { rv ->
             waitFor("chart row") { rv.findViewHolderForAdapterPosition(0) != null }
             rv.findViewHolderForAdapterPosition(0)!!.itemView
         }
+        assertTrue(chartRow.findViewById<LineChart>(R.id.chart_volume_l).isShown)
         val volume = chartRow.findViewById<LineChart>(R.id.chart_volume_l).data
         assertEquals(sets.size(), volume.getDataSetByIndex(0).entryCount)
         assertEquals(10f, volume.getDataSetByIndex(0).getEntryForIndex(0).y)

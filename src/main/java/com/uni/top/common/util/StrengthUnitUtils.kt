@@ -58,11 +58,11 @@ object StrengthUnitUtils {
     fun <T> setOnUnitListener(units: String, l: OnUnitListener<T>): T =
         if (units == XQUIUtil.getString(R.string.unit_in_lb)) l.lb() else l.kg()
 
-    /** 按单位名回调两个单位名（公斤、磅） */
+    /** 按单位名回调当前单位名（总量和重量两处标签都用它） */
     fun setOnUnitListener(units: String, call: (String, String) -> Unit) {
-        val kg = XQUIUtil.getString(R.string.unit_m_kg)
         val lb = XQUIUtil.getString(R.string.unit_in_lb)
-        if (units == lb) call(lb, kg) else call(kg, lb)
+        val unit = if (units == lb) lb else XQUIUtil.getString(R.string.unit_m_kg)
+        call(unit, unit)
     }
 
     private fun round1(v: Float) = BigDecimal(v.toDouble()).setScale(1, RoundingMode.HALF_UP).toFloat()
