@@ -106,6 +106,7 @@ class LiveStrengthTrainingTest {
         BleStandIn.setBluetoothOn(context, true)
         MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM31-000$n","deviceCodeBefore2":31}]""")
         MmKvUtils.setSelectDeviceJson("""[{"blueToothName":"SM31-000$n","deviceName":"SM31-000$n","deviceCodeBefore2":31}]""")
+        MmKvUtils.setSelectDevice(MmKvUtils.getSelectDeviceList()!!.first()) // the list keeps an earlier test's choice
         MmKvUtils.setMaxWeight(100f)
         val machine = StrengthMachine("SM31-000$n", "00:11:22:33:44:9$n", 31).apply { powerOn(context) }
         val found = linkedMapOf<String, BleScanDeviceBean>()
