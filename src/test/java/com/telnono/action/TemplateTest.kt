@@ -136,7 +136,7 @@ class TemplateTest {
         com.common.ble2.connect2.big.BleBigLiveDataManager.getInstance().disconnect()
         BleStandIn.setBluetoothOn(context, true)
         MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM31-0303","deviceCodeBefore2":31}]""")
-        StrengthMachine("SM31-0303", "00:11:22:33:03:03", 31).powerOn(context)
+        val machine = StrengthMachine("SM31-0303", "00:11:22:33:03:03", 31).apply { powerOn(context) }
         val found = ArrayList<com.common.ble2.scan.BleScanDeviceBean>()
         com.common.ble2.scan.BleScanManger.getInstance().registerScanListener { it?.onManualScanSuccess { b -> found.add(b) } }
         com.common.ble2.scan.BleScanManger.getInstance().startManualScan(editor)
@@ -150,6 +150,16 @@ class TemplateTest {
         assertEquals(2, sport.getIntExtra("key_sport_type", 0))
         val started = GsonUtils.fromJson(MmKvUtils.getStartSportData(), ModelDataBean::class.java)
         assertEquals(listOf(22f, 11f, 27.5f), started.list!!.map { it.workoutWeight })
+        // the training screen runs the template's first action on the machine
+        val controller = Robolectric.buildActivity(OtherStartSportActivity::class.java, sport).setup()
+        waitFor("the record") { (controller.get().viewModel.addSportData.value ?: 0) > 0 }
+        afterClickDelay()
+        controller.get().viewBinding.data2.clickStart.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // 3-2-1
+        waitFor("machine running") { machine.workState == 2 }
+        assertEquals(22f, machine.kgOut)
+        controller.get().finish()
+        controller.destroy()
         com.common.ble2.connect2.big.BleBigLiveDataManager.getInstance().disconnect()
         shadowOf(Looper.getMainLooper()).idle()
     }
