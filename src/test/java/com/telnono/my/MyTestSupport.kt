@@ -45,6 +45,14 @@ object MyTestSupport {
         UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = email, password = password)).blockingFirst().data!!)
     }
 
+    /** Waits until no request to the server is running and the main thread has taken the replies (a screen may load a list twice). */
+    fun waitRequests() {
+        val http = com.common.net.api.ApiHttpClient.getRetrofit().callFactory() as okhttp3.OkHttpClient
+        waitFor("the requests") { http.dispatcher.runningCallsCount() == 0 }
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -107,6 +107,7 @@ class FollowsTest {
     fun followingListSearchesAndUnfollows() {
         val page = openFollows(1).page<MyFollowsUserFragment>()
         waitFor("the follow list") { names(page) == listOf("Ben", "Carla") }
+        MyTestSupport.waitRequests()
         typeIn(page.findViewById(R.id.search_edit_box_user), "car")
         waitFor("the search result") { names(page) == listOf("Carla") }
         followButton(page, "Carla").performClick()
@@ -130,6 +131,7 @@ class FollowsTest {
         val page = openFollows(2).page<MyAllFansFragment>()
         waitFor("the fans") { names(page).isNotEmpty() }
         assertEquals(listOf("Ben", "Dmitri", "Emma"), names(page))
+        MyTestSupport.waitRequests()
         assertEquals("Following", followButton(page, "Ben").text)
         followButton(page, "Dmitri").performClick()
         waitFor("the follow") { (1001 to 1102) in server.my.follows }
