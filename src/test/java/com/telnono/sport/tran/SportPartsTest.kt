@@ -80,7 +80,7 @@ class SportPartsTest {
         var picked: PowerSelectData? = null
         val pop = PowerSelectPop(host).apply { setOnClickListener = { picked = it } }
         pop.initView(true, "6.0", host.window.decorView, modeId = 3)
-        waitFor { pop.isShowing }
+        com.telnono.my.MyTestSupport.waitFor("the picker") { pop.isShowing }
         pop.mContentView.findViewById<View>(R.id.bt_done).performClick()
         assertNull(picked) // 80 % of 6 kg is under the machine's 5 kg
         assertTrue(pop.isShowing)
@@ -89,11 +89,6 @@ class SportPartsTest {
         pop.mContentView.findViewById<View>(R.id.bt_done).performClick()
         assertEquals(7f, picked!!.kgValue)
         assertFalse(pop.isShowing)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) { if (done()) return; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
-        throw AssertionError("timed out")
     }
 
     @Test
