@@ -84,7 +84,7 @@ class MeTabTest {
         assertEquals("2", top.follow.tvFollow.text.toString())
         assertEquals("3", top.follow.tvFans.text.toString())
         assertEquals("1.3k", top.follow.tvPoint.text.toString())
-        waitFor("the message icon") { shadowOf(top.ivMsg.drawable).createdFromResId == R.drawable.ic_msg_en }
+        waitFor("the message icon") { top.ivMsg.drawable?.let { shadowOf(it).createdFromResId } == R.drawable.ic_msg_en }
 
         fun opened(view: View): Intent {
             view.performClick()

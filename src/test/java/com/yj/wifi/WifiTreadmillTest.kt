@@ -119,7 +119,7 @@ class WifiTreadmillTest {
         control.setTreadmillInc(4)
         waitFor("incline 4") { last?.msgBody?.data?.incline == 4 }
         assertEquals(60, tm.speed)
-        waitFor("distance and time") { last!!.msgBody!!.data!!.time >= 1 && last!!.msgBody!!.data!!.distance > 0f }
+        waitFor("distance and time") { last?.msgBody?.data.let { it != null && it.time >= 1 && it.distance > 0f } }
 
         control.stop()
         waitFor("stop") { last?.msgBody?.state == "stop" }
