@@ -1,13 +1,11 @@
 package com.common.aop
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import com.flyjingfish.android_aop_annotation.AndroidAopJoinPoint
 import com.flyjingfish.android_aop_annotation.utils.InvokeMethod
+import com.telnono.my.MyTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,15 +59,7 @@ class AopTest {
         execute(activity, "startScanConnect", arrayOf()) { activity.scans++ }
         val asked = (0..1).map {
             assertEquals(0, activity.scans)
-            // the system's permission screen answers "granted", as on a device
-            val request = shadowOf(activity).nextStartedActivityForResult.intent
-            val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
-            shadowOf(activity.application).grantPermissions(*names)
-            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
-                    IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
-            names.toList()
+            MyTestSupport.answerPermissions(activity, granted = true)
         }
         assertEquals(1, activity.scans)
         assertEquals(listOf(listOf(Manifest.permission.CAMERA), listOf(Manifest.permission.BLUETOOTH_SCAN,

@@ -72,6 +72,7 @@ class HomeTabTest {
         System.setProperty("api.base.url", server.baseUrl)
         MyTestSupport.watchRoutes()
         BleStandIn.setBluetoothOn(RuntimeEnvironment.getApplication(), true)
+        MyTestSupport.grantPermissions()
         MyTestSupport.login("anna@example.com", "anna-pass")
         MmKvUtils.setHomeImage("")
         activity = MainScreenSupport.fromLauncher()
@@ -171,7 +172,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun j13ScanIconAsksForBluetoothThenOpensTheScanner() {
+    fun j13ScanIconAsksForBluetoothAndTheCameraThenOpensTheScanner() {
         BleStandIn.setBluetoothOn(activity, false)
         home<View>(R.id.iv_scan).performClick()
         assertTrue(latestDialog().isShowing)
@@ -179,9 +180,14 @@ class HomeTabTest {
 
         pause()
         BleStandIn.setBluetoothOn(activity, true)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
         home<View>(R.id.iv_scan).performClick()
+        assertEquals(listOf(Manifest.permission.CAMERA), MyTestSupport.answerPermissions(activity, granted = false))
+        assertNull(shadowOf(activity).nextStartedActivity) // denied: no scanner
+
+        pause()
+        home<View>(R.id.iv_scan).performClick()
+        assertEquals(listOf(Manifest.permission.CAMERA), MyTestSupport.answerPermissions(activity, granted = true))
         assertEquals(ScanQRHwServiceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 

@@ -1,5 +1,6 @@
 package com.telnono.device
 
+import com.telnono.my.MyTestSupport
 import android.os.Looper
 import com.telnono.device.adapter.DeviceAdapter
 import com.telnono.device.adapter.EquipmentDeviceAdapter
@@ -29,6 +30,7 @@ class MyDevicesTest {
     @Before
     fun startServer() {
         server = AppServer().start()
+        MyTestSupport.grantPermissions()
         System.setProperty("api.base.url", server.baseUrl)
     }
 

@@ -1,5 +1,6 @@
 package com.telnono.device2
 
+import com.telnono.my.MyTestSupport
 import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
@@ -42,6 +43,7 @@ class DeviceRulesTest {
     @Before
     fun startServer() {
         server = AppServer().start()
+        MyTestSupport.grantPermissions()
         System.setProperty("api.base.url", server.baseUrl)
     }
 

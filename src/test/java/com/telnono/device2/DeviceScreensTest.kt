@@ -1,5 +1,6 @@
 package com.telnono.device2
 
+import com.telnono.my.MyTestSupport
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -55,6 +56,7 @@ class DeviceScreensTest {
     @Before
     fun startServer() {
         server = AppServer().start()
+        MyTestSupport.grantPermissions()
         System.setProperty("api.base.url", server.baseUrl)
     }
 
@@ -99,7 +101,10 @@ class DeviceScreensTest {
         val next = shadowOf(host).nextStartedActivity
         assertEquals(DeviceDetailActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra("isAll", false))
+        // "Pair a new device" asks for the Bluetooth permissions first
+        shadowOf(host.application).denyPermissions(*com.common.aop.blePermissions())
         vb.btSearchDevice.performClick()
+        assertEquals(com.common.aop.blePermissions().toList(), MyTestSupport.answerPermissions(host, granted = true))
         assertEquals(DeviceSearchActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
     }
 

@@ -41,6 +41,24 @@ object MyTestSupport {
         })
     }
 
+    /** A user who has granted the camera and Bluetooth permissions that the woven @CheckPermissions ask for. */
+    fun grantPermissions() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+        android.Manifest.permission.WRITE_EXTERNAL_STORAGE, *com.common.aop.blePermissions())
+
+    /** Answers [activity]'s newest permission request as the system's screen does: gives the names it asked for. */
+    fun answerPermissions(activity: android.app.Activity, granted: Boolean): List<String> {
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).nextStartedActivity // the same request, off the list of all started activities
+        val names = request.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (granted) shadowOf(activity.application).grantPermissions(*names)
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, Intent()
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) {
+                if (granted) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED }))
+        shadowOf(Looper.getMainLooper()).idle()
+        return names.toList()
+    }
+
     fun login(email: String, password: String) {
         UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = email, password = password)).blockingFirst().data!!)
     }

@@ -263,13 +263,23 @@ class TrainingDataTest {
         ARouter.getInstance().build(ModelJumpCommon.ACTION_WEEK_DETAIL).withInt("weekReportId", id).navigation()
         val report = next(TranWeekActivity::class.java)
         waitFor("the report") { report.viewBinding.tv3.text.isNotEmpty() }
-        report.toolbarHelper.getToolbar()!!.menu.getItem(0).actionView!!.performClick()
+        val share = report.toolbarHelper.getToolbar()!!.menu.getItem(0).actionView!!
+        share.performClick()
         var dialog: WeekShareDialog? = null
         waitFor("the share dialog") { (report.supportFragmentManager.fragments.firstOrNull { it is WeekShareDialog } as WeekShareDialog?)?.also { dialog = it } != null }
         val path = dialog!!.requireArguments().getString("imagePath")!!
         assertTrue(path.startsWith(com.uni.top.common.util.FileUtils.IMG_PATH) && path.endsWith("share.png"))
         assertEquals("http://share.example/a/", qrText(path))
         assertEquals(XQUIUtil.dip2px(360f), BitmapFactory.decodeFile(path).width)
+
+        // a second tap within 5 s is dropped; after them it shares again
+        dialog!!.dismissNow()
+        share.performClick()
+        MyTestSupport.waitRequests()
+        assertTrue(report.supportFragmentManager.fragments.none { it is WeekShareDialog })
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        share.performClick()
+        waitFor("the share dialog again") { report.supportFragmentManager.fragments.any { it is WeekShareDialog } }
     }
 
     @Test

@@ -76,6 +76,7 @@ class SettingTest {
     fun openSettings() {
         MyTestSupport.watchRoutes()
         MyTestSupport.login("anna@example.com", "anna-pass")
+        MyTestSupport.grantPermissions()
         val (main, me) = MainScreenSupport.open(4, MyFragment2::class.java)
         host = main
         me.viewBinding.top.dslTab.getChildAt(1).performClick()

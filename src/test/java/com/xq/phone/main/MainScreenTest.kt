@@ -66,6 +66,7 @@ class MainScreenTest {
     fun logIn() {
         MyTestSupport.watchRoutes()
         BleStandIn.setBluetoothOn(app, true)
+        MyTestSupport.grantPermissions()
         MyTestSupport.login("anna@example.com", "anna-pass")
     }
 

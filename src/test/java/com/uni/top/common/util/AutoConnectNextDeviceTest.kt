@@ -1,5 +1,6 @@
 package com.uni.top.common.util
 
+import com.telnono.my.MyTestSupport
 import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.Context
@@ -38,6 +39,7 @@ class AutoConnectNextDeviceTest {
     @Before
     fun setUp() {
         BleStandIn.setBluetoothOn(context, true)
+        MyTestSupport.grantPermissions()
         MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM33-4410","deviceCodeBefore2":33},{"blueToothName":"SM31-9090","deviceCodeBefore2":31}]""")
         MmKvUtils.selectDevice = selected
         BleScanManger.getInstance().setScanListener(null) // an earlier test's own listener
