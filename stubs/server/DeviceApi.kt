@@ -16,7 +16,7 @@ object DevicePaths {
 /** The device collections of one server, copied from the seed file; changes stay in memory. */
 class DeviceData(seed: File) {
     private val root = JsonParser.parseString(seed.readText()).asJsonObject
-    /** Device models (device/all) */
+    /** Device models (device/all, after the user's own devices) */
     val models: JsonArray = root["devices"].asJsonArray
     /** Devices saved by users (device/list, add, delete, default) */
     val userDevices: JsonArray = root["userDevices"].asJsonArray
@@ -33,7 +33,8 @@ internal fun AppServer.device(path: String, query: Map<String, String>, body: St
     fun mine() = data.userDevices.map { it.asJsonObject }.filter { it["userId"].asInt == userId }
     fun find(id: Int?) = mine().firstOrNull { it["userDeviceId"].asInt == id }
     return when {
-        path == "device/all" -> okData(data.models)
+        // the user's own machines with their Bluetooth names, then every model
+        path == "device/all" -> okData(JsonArray().apply { mine().forEach { add(it) }; addAll(data.models) })
         path == "device/list" -> okData(JsonArray().apply { mine().forEach { add(it) } })
         path == "device/add" -> {
             val par = JsonParser.parseString(body).asJsonObject

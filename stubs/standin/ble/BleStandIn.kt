@@ -30,7 +30,7 @@ abstract class BleStandIn(
     private val notifyUuid: UUID,
     private val writeUuid: UUID?
 ) {
-    private val handler = Handler(Looper.getMainLooper())
+    protected val handler = Handler(Looper.getMainLooper())
     private var gatt: BluetoothGatt? = null
     private var appCallback: BluetoothGattCallback? = null
     private lateinit var notifyChar: BluetoothGattCharacteristic

@@ -43,7 +43,7 @@ class StrengthMachine(name: String, address: String, val code: Int) :
             StrengthProtocol.START -> if (!locked) { u8(b).takeIf { it != 0 }?.let { mode = it }; workState = 2 }
             StrengthProtocol.PAUSE -> if (workState == 2) workState = 3
             StrengthProtocol.STOP -> { workState = 0; reps = 0; cm = 0f; speed = 0f; kcal = 0f }
-            StrengthProtocol.SETTINGS -> { pwdLock = u8(b) == 1; volume = u8(b) == 1; isKg = u8(b) == 1; pwd = u16(b); level = u8(b) }
+            StrengthProtocol.SETTINGS -> { pwdLock = u8(b) == 1; volume = u8(b) == 1; isKg = u8(b) == 1; pwd = b.int; level = u8(b) }
             StrengthProtocol.UNLOCK -> locked = false
             StrengthProtocol.RESET_TOTAL -> total = 0
             StrengthProtocol.HEART_KCAL -> { heartShown = u8(b); kcal = u16(b) / 10f }
@@ -71,6 +71,7 @@ class StrengthMachine(name: String, address: String, val code: Int) :
         val ok = image.size == otaSize && CRC32().apply { update(image) }.value.toInt() == crc
         if (ok) version = String(image).lineSequence().first().trim()
         notifyApp(StrengthProtocol.frame(StrengthProtocol.OTA_PROGRESS, byteArrayOf(if (ok) 100 else 0xFF.toByte())))
+        if (ok) handler.post { dropConnection() } // restarts into the new firmware; it can be connected again
     }
 
     /**
@@ -96,7 +97,7 @@ class StrengthMachine(name: String, address: String, val code: Int) :
         b.putShort(reps.toShort()).putShort(StrengthProtocol.tenths(cm))
         b.putShort(Math.round(speed * 100).toShort()).putShort(Math.round(speed * 100).toShort())
         val flags = (if (isKg) 1 else 0) or (if (pwdLock) 2 else 0) or (if (volume) 4 else 0) or (if (locked) 8 else 0)
-        b.put(flags.toByte()).putShort(pwd.toShort()).put(level.toByte()).put(temperature.toByte())
+        b.put(flags.toByte()).putInt(pwd).put(level.toByte()).put(temperature.toByte())
         b.putInt(total.toInt()).putShort(StrengthProtocol.tenths(kcal))
         notifyApp(StrengthProtocol.frame(StrengthProtocol.STATUS, b.array()))
     }

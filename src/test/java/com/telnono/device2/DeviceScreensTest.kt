@@ -84,7 +84,6 @@ class DeviceScreensTest {
     fun j24_devicesTabListsSavedMachinesAndStrap() {
         loginWithModels()
         MmKvUtils.deleteHeartLocalListJson(arrayListOf("HRM-7"))
-        val machine = StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(context) }
         val (host, tab) = MainScreenSupport.open(2, DeviceFragment::class.java)
         val vb = tab.viewBinding
         waitFor("the saved devices") { (vb.allRecycle.adapter as SavedDeviceAdapter).data.size == 3 }
@@ -92,7 +91,8 @@ class DeviceScreensTest {
             rowTexts(vb.allRecycle))
         assertEquals(View.VISIBLE, vb.tvSaveTitle.visibility)
 
-        connectMachine(host, "SM31-0001")
+        // her selected machine is switched on: the main screen's auto-connect connects it
+        val machine = StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(context) }
         waitFor("the connected row") { rowTexts(vb.strengthRecycle) == listOf("Cable Trainer Pro SM31-0001 Connected") }
         assertEquals(2, rowTexts(vb.allRecycle).size)
         assertTrue(machine.isConnected)
@@ -112,7 +112,7 @@ class DeviceScreensTest {
     fun j25_searchFindsMachineAndStrapAndPairingRegistersIt() {
         loginWithModels()
         val machine = StrengthMachine("SM31-0009", "00:11:22:33:44:09", 31).apply { powerOn(context) }
-        HeartRateStrap("HRM-7", "00:11:22:33:44:66").powerOn(context)
+        val strap = HeartRateStrap("HRM-7", "00:11:22:33:44:66").apply { powerOn(context) }
         val search = Robolectric.buildActivity(DeviceSearchActivity::class.java,
             Intent(context, DeviceSearchActivity::class.java).putExtra("isSport", false)).setup().get()
         waitFor("the scan rows") { rowTexts(search.vb.strengthRecycle).isNotEmpty() && rowTexts(search.vb.heartRecycle).isNotEmpty() }
@@ -128,6 +128,17 @@ class DeviceScreensTest {
         assertEquals("Cable Trainer Pro", saved["deviceName"].asString)
         assertTrue(machine.isConnected)
         assertEquals(listOf("SM31-0009 Connected"), rowTexts(search.vb.strengthRecycle))
+
+        // a paired strap is remembered: the devices tab lists it and the main screen's auto-connect reconnects it
+        waitFor("the success dialog to close") { !latestDialog().isShowing }
+        search.vb.heartRecycle.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        tapDialog(DialogAction.POSITIVE)
+        waitFor("the strap") { strap.isConnected }
+        strap.dropConnection()
+        val (_, tab) = MainScreenSupport.open(2, DeviceFragment::class.java)
+        waitFor("the strap's row") { rowTexts(tab.viewBinding.heartRecycle).any { it.startsWith("HRM-7") } }
+        waitFor("the strap again", 1000) { strap.isConnected }
     }
 
     @Test
@@ -155,16 +166,16 @@ class DeviceScreensTest {
         pwdPop.findViewById<View>(R.id.pop_pwd_done).performClick()
         assertEquals("At least 4 characters", pwdPop.findViewById<EditText>(R.id.pop_pwd_edit).error.toString())
         assertEquals("", vb.setPwd.text.toString())
-        pwdPop.findViewById<EditText>(R.id.pop_pwd_edit).setText("2468")
+        pwdPop.findViewById<EditText>(R.id.pop_pwd_edit).setText("98765")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         pwdPop.findViewById<View>(R.id.pop_pwd_done).performClick()
-        assertEquals("2468", vb.setPwd.text.toString())
+        assertEquals("98765", vb.setPwd.text.toString())
         vb.leveFf.performClick()
         popup().contentView.findViewById<View>(R.id.pop_leve_3).performClick()
         assertEquals("High", vb.tvLeve.text.toString())
         vb.ffMiles.performClick()
         vb.deviceSave.performClick()
-        waitFor("the settings on the machine") { machine.pwdLock && machine.pwd == 2468 && machine.level == 150 && !machine.isKg }
+        waitFor("the settings on the machine") { machine.pwdLock && machine.pwd == 98765 && machine.level == 150 && !machine.isKg }
         assertTrue(detail.isFinishing)
 
         val mini = openDetail(savedBean("SM30-0042"), true)
@@ -220,5 +231,8 @@ class DeviceScreensTest {
         assertTrue(ota.vb.tvVersionValue.text.startsWith("1.1.0"))
         assertEquals("Smoother weight changes", ota.vb.tvUpgradeLogValue.text.toString())
         assertEquals("100%", ota.vb.tvUpgrade.text.toString())
+        // the machine restarts into its new firmware: the screen closes and the machine can be connected again
+        waitFor("the restart") { !machine.isConnected && ota.isFinishing }
+        connectMachine(Robolectric.buildActivity(Activity::class.java).setup().get(), "SM31-0001")
     }
 }

@@ -17,7 +17,8 @@ import com.common.xq.widget.dialog.materialdialog.DialogAction
 import com.common.yj.device.YjDeviceManger
 import androidx.lifecycle.Observer
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
-import com.uni.top.common.api.CommonRepository
+import com.telnono.my.MyTestSupport
+import com.xq.phone.main.MainScreenSupport
 import com.uni.top.common.api.XQApi
 import com.uni.top.common.bean.LoginInfoPar
 import com.uni.top.common.bean.MyDeviceBean
@@ -42,18 +43,20 @@ object DeviceTestSupport {
         throw AssertionError("timed out waiting for $what")
     }
 
-    /** Anna logs in; the device models (device/all) are kept as the app keeps them, and her selected kind is the first model (31). */
+    /** Anna logs in and the main screen opens once on a new install; the device list (device/all) it keeps is her device list, and her selected kind is its first (31). */
     fun loginWithModels() {
         // Earlier test classes in this JVM may have put their own hooks on the BLE singletons: let the app register its own.
         BleDevicesAutListener.mStrengthDataCall = null
         BleDevicesAutListener.mOnOtaUpgradeProgressListener = null
         BleScanManger.getInstance().scanListener = null
         UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
-        var models: List<MyDeviceBean>? = null
-        CommonRepository(null).getAllDevices({ models = it }, null)
-        waitFor("the device models") { models != null }
-        MmKvUtils.setSelectDeviceJson(GsonUtils.toJson(models))
         BleStandIn.setBluetoothOn(context, true)
+        // a new install: the main screen loads the user's devices and the device list (device/all) when it opens
+        MyTestSupport.watchRoutes()
+        MainScreenSupport.fromLauncher()
+        waitFor("the device list") { MmKvUtils.getMyAllDevices().isNotEmpty() }
+        MainScreenSupport.close()
+        MmKvUtils.setSelectDeviceJson(GsonUtils.toJson(MmKvUtils.getMyAllDevices()))
     }
 
     /** Connects the named machine as the app's scan and connection managers do. */

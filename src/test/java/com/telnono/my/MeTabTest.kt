@@ -39,6 +39,7 @@ import com.telnono.my.MyTestSupport.confirmDialog
 import com.telnono.my.MyTestSupport.waitFor
 import com.telnono.my.MyTestSupport.waitStarted
 import com.xq.phone.main.MainScreenSupport
+import com.xq.phone.main.MainScreenSupport.openTab
 import server.AppServer
 import server.feed
 import standin.ble.BleStandIn
@@ -155,14 +156,12 @@ class MeTabTest {
     fun drawerSwitchesTheSelectedDeviceAndSharesTheLog() {
         val context = RuntimeEnvironment.getApplication()
         BleStandIn.setBluetoothOn(context, true)
-        MmKvUtils.setMyAllDevices("""[{"blueToothName":"SM31-0001","deviceCodeBefore2":31}]""")
         StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).powerOn(context)
-        MmKvUtils.setSelectDeviceJson(
-            """[{"deviceName":"Cable Trainer Pro","blueToothName":"SM31-0001","deviceCodeBefore2":31},
-               {"deviceName":"Cable Trainer Pro 2","blueToothName":"SM33-0100","deviceCodeBefore2":33}]"""
-        )
+        // a new install: the main screen keeps her saved machines when it opens, and the drawer lists them
+        val host = MainScreenSupport.fromLauncher()
+        waitFor("her machines") { MmKvUtils.getSelectDeviceList() != null && MmKvUtils.getMyAllDevices().isNotEmpty() }
         MmKvUtils.setSelectDevice(MmKvUtils.getSelectDeviceList()!![0])
-        val (host, tab) = meTab()
+        val tab = host.openTab(4, MyFragment2::class.java)
         // connect the selected machine
         val found = HashMap<String, BleScanDeviceBean>()
         BleScanManger.getInstance().registerScanListener { it?.onManualScanSuccess { bean -> found[bean.name] = bean } }
@@ -182,7 +181,7 @@ class MeTabTest {
         waitFor("the rows") { devices.findViewHolderForAdapterPosition(1) != null }
         devices.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitFor("the switch") { states.last() == BleBusinessConnectionStatus.DISCONNECTED }
-        assertEquals("Cable Trainer Pro 2", MmKvUtils.getSelectDevice().deviceName)
+        assertEquals("Cable Trainer Mini", MmKvUtils.getSelectDevice().deviceName)
         assertEquals(listOf(""), reloads)
 
         // five quick taps on the drawer title share the BLE log

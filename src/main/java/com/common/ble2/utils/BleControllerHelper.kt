@@ -65,14 +65,14 @@ object BleControllerHelper {
      * @param lock 开机密码锁
      * @param volumeOn 声音
      * @param isKg 设备显示单位
-     * @param pwd 四位密码
+     * @param pwd 密码
      * @param level 灵敏度（50/90/150，其它值取最近的一档）
      */
     fun setLookAndPwd(lock: Boolean, volumeOn: Boolean, isKg: Boolean, pwd: Int, level: Int) {
         val lv = LEVELS.minByOrNull { kotlin.math.abs(it - level) }!!
-        manager.send(StrengthProtocol.SETTINGS, ByteBuffer.allocate(6)
+        manager.send(StrengthProtocol.SETTINGS, ByteBuffer.allocate(8)
             .put(if (lock) 1 else 0).put(if (volumeOn) 1 else 0).put(if (isKg) 1 else 0)
-            .putShort(pwd.coerceIn(0, 9999).toShort()).put(lv.toByte()).array())
+            .putInt(pwd).put(lv.toByte()).array())
     }
 
     /** 设备累计总重量清零 */

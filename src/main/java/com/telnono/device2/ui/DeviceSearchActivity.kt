@@ -153,6 +153,7 @@ class DeviceSearchActivity : BaseDeviceActivity<CommonViewModelScope, Device2Act
 
                 BleBusinessConnectionStatus.CONNECTED -> {
                     heartAdapter.setConnectName(it.deviceName)
+                    MmKvUtils.addHeartLocalListJson(it.deviceName)
                     setConnectSuccess()
                 }
             }

@@ -16,11 +16,12 @@ import com.uni.top.common.util.UserUtil2
 class DeviceRepository(lifecycle: LifecycleTransformer<*>?) : CommonRepository(lifecycle) {
 
     //用户保存的设备
-    fun getMyDeviceList(block: (MutableList<MyDeviceBean>) -> Unit) {
+    fun getMyDeviceList(error: (() -> Unit)? = null, block: (MutableList<MyDeviceBean>) -> Unit) {
         getHttpBuild(XQApi.default.getMyDeviceList(UserUtil2.getUserId())).showProgress(false)
             .subscriber {
                 // 保存为本机的设备列表（自动连接、切换设备用）
                 onLoadSuccess { MmKvUtils.setSelectDeviceJson(GsonUtils.toJson(it)); block(it) }
+                onRecode { error?.invoke() }
             }
     }
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.AppUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.telnono.device2.vm.DeviceRepository
 import com.uni.top.common.api.CommonViewModelAdapter
 import com.uni.top.common.dialog.DialogUpdateApp
 import com.uni.top.common.util.AutoConnectNextDevice
@@ -67,11 +68,19 @@ abstract class OtherMainActivity : SuperClassActivity() {
         if (!autoConnectStarted) {
             autoConnectStarted = true
             if (!NFCDataHelper.takeSkipMainAutoConnect()) {
-                autoConnectDevice.setMMyDeviceList(MmKvUtils.getSelectDeviceList())
-                autoConnectDevice.setConnect(this)
-                autoConnectHeart.setConnect(this)
+                // 先取用户保存的设备（自动连接、切换设备用）和设备列表（识别机型用），失败时用本地保存的
+                val repository = DeviceRepository(null)
+                val allDevices = { repository.getAllDevices({ startAutoConnect() }) { startAutoConnect() } }
+                repository.getMyDeviceList(allDevices) { allDevices() }
             }
         }
+    }
+
+    private fun startAutoConnect() {
+        if (isDestroyed) return
+        autoConnectDevice.setMMyDeviceList(MmKvUtils.getSelectDeviceList())
+        autoConnectDevice.setConnect(this)
+        autoConnectHeart.setConnect(this)
     }
 
     override fun onResume() {

@@ -10,6 +10,7 @@ import com.telnono.msg.PushSettingActivity
 import com.telnono.my.MyTestSupport
 import com.telnono.my.MyTestSupport.confirmDialog
 import com.telnono.device.MyDeviceActivity
+import com.telnono.device2.ui.DeviceDetailActivity
 import com.xq.phone.main.MainActivity
 import com.telnono.my.MyTestSupport.lostRoutes
 import com.telnono.my.MyTestSupport.nextStarted
@@ -77,6 +78,7 @@ class SettingTest {
         MyTestSupport.watchRoutes()
         MyTestSupport.login("anna@example.com", "anna-pass")
         MyTestSupport.grantPermissions()
+        standin.ble.BleStandIn.setBluetoothOn(org.robolectric.RuntimeEnvironment.getApplication(), true)
         val (main, me) = MainScreenSupport.open(4, MyFragment2::class.java)
         host = main
         me.viewBinding.top.dslTab.getChildAt(1).performClick()
@@ -164,6 +166,16 @@ class SettingTest {
         MmKvUtils.setSelectDevice(MyDeviceBean(deviceName = "Strength S1", deviceCodeBefore2 = 31))
         page.tvDeviceSetting.performClick()
         assertEquals(MyDeviceActivity::class.java.name, waitStarted().component?.className)
+
+        // her SM31-0001, connected by the main screen's auto-connect: its own settings
+        val machine = standin.ble.StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(host) }
+        waitFor("the auto-connect") { machine.isConnected }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.tvDeviceSetting.performClick()
+        val set = waitStarted()
+        assertEquals(DeviceDetailActivity::class.java.name, set.component?.className)
+        assertEquals("SM31-0001", set.getParcelableExtra("device", MyDeviceBean::class.java)?.blueToothName)
+        com.common.ble2.connect2.big.BleBigLiveDataManager.getInstance().disconnect()
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.telnono.my.MyTestSupport
 import com.telnono.my.MyTestSupport.waitFor
 import com.telnono.my.ui.MyFragment2
 import com.telnono.sport.CenterHomeFragment
+import com.uni.top.common.bean.MyDeviceBean
 import com.uni.top.common.dialog.DialogUpdateApp
 import com.uni.top.common.util.MmKvUtils
 import com.xq.phone.main.MainScreenSupport.follow
@@ -118,13 +119,15 @@ class MainScreenTest {
 
     @Test
     fun j32SavedMachineConnectsAtStart() {
-        // the devices tab saves the user's machines from the server
-        val first = fromLauncher()
-        first.tabs().getChildAt(2).performClick()
-        waitFor("the saved machines") { MmKvUtils.getSelectDeviceList()?.any { it.blueToothName == "SM31-0001" } == true }
-        MainScreenSupport.controller!!.pause().stop().destroy()
-
+        // a new install: the main screen loads her saved machines and the device list itself
         val machine = StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(app) }
+        MmKvUtils.setSelectDevice(MyDeviceBean(deviceName = "Cable Trainer Mini", deviceCodeBefore2 = 30))
+        fromLauncher()
+        waitReal(2000) { machine.isConnected }
+        assertFalse(machine.isConnected) // not of the selected kind
+        MainScreenSupport.close()
+
+        MmKvUtils.setSelectDevice(MyDeviceBean(deviceName = "Cable Trainer Pro", deviceCodeBefore2 = 31))
         fromLauncher()
         waitReal(3000) { machine.isConnected }
         assertTrue(machine.isConnected)

@@ -91,7 +91,7 @@ class BleBigLiveDataManager private constructor() :
         d.isPwdLook = flags and 2 != 0
         d.isOpenVolume = flags and 4 != 0
         d.isLooked = flags and 8 != 0
-        d.pwd = u16(b)
+        d.pwd = b.int
         d.level = u8(b)
         d.temperature = u8(b)
         d.deviceTotalCapacity = (b.int.toLong() and 0xFFFFFFFFL).toString()

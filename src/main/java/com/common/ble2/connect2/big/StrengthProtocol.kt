@@ -22,7 +22,7 @@ object StrengthProtocol {
     const val START = 0x03           // 模式 u8（0 沿用当前模式）
     const val PAUSE = 0x04
     const val STOP = 0x05
-    const val SETTINGS = 0x06        // 锁 u8, 音量 u8, 公斤 u8, 密码 u16, 灵敏度 u8
+    const val SETTINGS = 0x06        // 锁 u8, 音量 u8, 公斤 u8, 密码 u32, 灵敏度 u8
     const val UNLOCK = 0x07
     const val RESET_TOTAL = 0x08
     const val HEART_KCAL = 0x09      // 心率 u8, 卡路里 u16
@@ -37,7 +37,7 @@ object StrengthProtocol {
     const val OTA_PROGRESS = 0x83    // 百分比 u8，失败为 0xFF
 
     /** STATUS 数据长度 */
-    const val STATUS_LEN = 31
+    const val STATUS_LEN = 33
 
     fun frame(cmd: Int, payload: ByteArray = ByteArray(0)): ByteArray {
         val out = ByteArray(payload.size + 4)
