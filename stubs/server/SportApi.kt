@@ -48,17 +48,38 @@ internal fun AppServer.recordInit(userId: Int, path: String, body: String): Json
     return JsonObject().apply { addProperty("code", 0); addProperty("data", id); addProperty("message", "success") }
 }
 
-/** history/<kind>/upload: stores the sets on the record; answers the personal-record tips (none) */
+/** history/<kind>/upload: stores the sets on the record; answers the personal-record tips */
 internal fun AppServer.recordUpload(userId: Int, body: String): JsonObject {
     val par = JsonParser.parseString(body).asJsonObject
     val record = sport.records[par["workoutRecordId"]?.asInt]
     if (record == null || record["userId"].asInt != userId) return fail(-1, "record not found")
+    // personal records: each action whose best weight beats the user's earlier records of it
+    val earlier = sport.records.values.filter { it["userId"].asInt == userId && it !== record }
+        .mapNotNull { it["upload"]?.asJsonObject }.flatMap { bestWeights(it).entries.map { e -> e.key to e.value } } +
+        home.workoutRecords.filter { it["userId"].asInt == userId && it["workoutActionId"] != null && it["maxWeight"] != null }
+            .map { it["workoutActionId"].asInt to it["maxWeight"].asFloat }
+    val tips = JsonArray()
+    bestWeights(par).forEach { (actionId, best) ->
+        val before = earlier.filter { it.first == actionId }.maxOfOrNull { it.second } ?: return@forEach
+        if (best > before) tips.add(JsonObject().apply {
+            addProperty("actionName", sport.actions[actionId]?.get("actionName")?.asString)
+            addProperty("maxWeight", best)
+            addProperty("tip", "New personal record (before: $before kg)")
+        })
+    }
     record.add("upload", par)
     // the finished workout joins the training-data records (HomeApi.kt, HistoryApi.kt) in their shape
     home.workoutRecords.removeIf { it["userId"].asInt == userId && it["sourceId"]?.asInt == record["id"].asInt }
     home.workoutRecords.add(listRecord(record, par))
-    return JsonObject().apply { addProperty("code", 0); add("data", JsonArray()); addProperty("message", "success") }
+    return JsonObject().apply { addProperty("code", 0); add("data", tips); addProperty("message", "success") }
 }
+
+/** The heaviest set of each action in an upload */
+private fun bestWeights(upload: JsonObject): Map<Int, Float> =
+    (upload["uploadModeActionDataRequestList"]?.asJsonArray?.map { it.asJsonObject } ?: emptyList())
+        .groupBy({ it["workoutActionId"].asInt }) { a ->
+            a["uploadModeDetailDataRequestList"]?.asJsonArray?.maxOfOrNull { it.asJsonObject["workoutWeight"].asFloat } ?: 0f
+        }.mapValues { it.value.max() }
 
 private fun sets(upload: JsonObject) = upload["uploadModeActionDataRequestList"]?.asJsonArray
     ?.flatMap { a -> a.asJsonObject["uploadModeDetailDataRequestList"]?.asJsonArray?.map { it.asJsonObject } ?: emptyList() } ?: emptyList()
@@ -97,6 +118,7 @@ private fun AppServer.seededDetail(userId: Int, query: Map<String, String>): Jso
     }
     return ok(JsonObject().apply {
         add("sourceType", r["sourceType"]); add("actionName", r["actionName"]); add("workoutName", r["actionName"])
+        add("workoutActionId", r["workoutActionId"])
         addProperty("nickname", users[userId]?.get("nickname")?.asString)
         addProperty("createTime", r["startTime"]?.asLong ?: 0L)
         addProperty("totalCapacity", num("capacity")); addProperty("totalWorkoutNum", num("reps"))

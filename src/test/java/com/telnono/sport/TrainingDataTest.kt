@@ -2,6 +2,8 @@ package com.telnono.sport
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import android.graphics.BitmapFactory
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -15,6 +17,8 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.telnono.action.BodyDataActivity
 import com.telnono.action.HistoryItemActivity
+import com.telnono.action.ActionDetailsActivity
+import com.telnono.action.HistoryDetailActivity
 import com.telnono.action.R
 import com.telnono.action.databinding.ActionFragmentCenterHome2Binding
 import com.telnono.action.databinding.ActionFragmentSportDataDetailsBinding
@@ -231,6 +235,14 @@ class TrainingDataTest {
         assertEquals("com.telnono.action.HistoryDetailActivity", detail.component?.className)
         assertEquals(all[0]["sourceId"].asLong, detail.getLongExtra("id", 0))
         assertEquals(all[0]["sourceType"].asInt, detail.getIntExtra("mType", 0))
+
+        // "train again" on a single-action record opens its exercise
+        val single = Robolectric.buildActivity(HistoryDetailActivity::class.java, Intent(detail).putExtra("id", 5001L).putExtra("mType", 1)).setup().get()
+        waitFor("the record") { single.findViewById<TextView>(R.id.tv_total_reps).text == "40" }
+        single.findViewById<View>(R.id.bt_tran).performClick()
+        val exercise = MyTestSupport.waitStarted()
+        assertEquals(ActionDetailsActivity::class.java.name, exercise.component?.className)
+        assertEquals(201, exercise.getIntExtra("id", 0))
     }
 
     /** Sunday 00:00 of this week. */

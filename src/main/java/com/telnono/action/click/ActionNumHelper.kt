@@ -182,7 +182,7 @@ class ActionNumHelper {
                 // the mode argument is left at its default
                 (mContext as FragmentActivity).showDialogOnce(PowerSelectPop2.getInstant(
                     isActionKg = false,
-                    selectKg = vb.powerSelectValue.text.toString() + " " + StrengthUnitUtils.getKgOrLbStrUnit()
+                    selectKg = StrengthUnitUtils.formKgToLb(weightSet)
                 ).apply {
                     setOnClickListener = { value ->
                         vb.powerSelectValue.setText(value.kgString.replace(" kg", "").replace(" lbs", ""))
@@ -232,7 +232,7 @@ class ActionNumHelper {
                 PowerSelectPop2.getInstant(
                     modeId,
                     true,
-                    vb.powerValue.text.toString() + " " + StrengthUnitUtils.getKgOrLbStrUnit()
+                    StrengthUnitUtils.formKgToLb(workoutWeight)
                 ).apply {
                     setOnClickListener = { value ->
                         vb.powerValue.setText(value.kgString.replace(" kg", "").replace(" lbs",""))

@@ -1,6 +1,7 @@
 package com.telnono.action.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.uni.top.common.api.CommonViewModel
 import com.uni.top.common.bean.ActionDetailBean
 import com.uni.top.common.bean.ActionListDataBean
@@ -131,6 +132,8 @@ class ActionViewModel : CommonViewModel<ActionRepository>() {
 
     fun setPostSportData(data: SportActionData, isDialog: Boolean, sportKindId: Int) {
         mModel.setPostSportData(data, sportKindId) {
+            // 破纪录提示：首页弹出
+            if (!it.isNullOrEmpty()) LiveEventBus.get<List<StrengthUpTipBean>>("strength_up_tip").post(it)
             postSportData.value = PostSportState(it != null, isDialog, it)
         }
     }

@@ -19,6 +19,13 @@ import com.telnono.action.adapter.HistoryTimeLabAdapter
 import com.telnono.sport.video.ControllerKgDialog
 import com.github.mikephil.charting.charts.LineChart
 import com.telnono.action.R
+import com.telnono.action.pop.PowerSelectPop2
+import com.telnono.action.vm.ActionViewModel
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.uni.top.common.bean.AddSportBean
+import com.uni.top.common.bean.SportActionData
+import com.uni.top.common.bean.StrengthUpTipBean
+import com.uni.top.common.bean.WorkoutDetailDataRequest
 import com.telnono.my.MyTestSupport
 import com.telnono.my.vip.ui.MyVipPayActivity
 import com.telnono.sport.tran.free.adapter.ActionJustPerAdapter
@@ -136,6 +143,8 @@ class LiveStrengthTrainingTest {
         UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
         XQUIUtil.mContext = org.robolectric.RuntimeEnvironment.getApplication()
         val machine = connectMachine(1)
+        val tips = ArrayList<StrengthUpTipBean>()
+        LiveEventBus.get<List<StrengthUpTipBean>>("strength_up_tip").observeForever { tips.addAll(it) }
 
         // J52: the exercise as PowerTestHistoryActivity opens it (extra id)
         val detail = Robolectric.buildActivity(ActionDetailsActivity::class.java,
@@ -171,7 +180,15 @@ class LiveStrengthTrainingTest {
         ShadowLooper.idleMainLooper()
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
         waitFor("machine running again") { machine.workState == 2 }
-        repeat(10) {
+        // the barbell's plates rise with the cable and fall back with it
+        val plate = (sport.viewBinding.leftZone.getChildAt(0) as android.view.ViewGroup).getChildAt(0)
+        machine.pull(20f)
+        ShadowLooper.idleMainLooper()
+        assertTrue(plate.translationY < 0f)
+        machine.pull(0f)
+        ShadowLooper.idleMainLooper()
+        assertEquals(0f, plate.translationY, 0.01f)
+        repeat(9) {
             machine.pull(40f)
             ShadowLooper.idleMainLooper()
         }
@@ -179,6 +196,9 @@ class LiveStrengthTrainingTest {
         val record = server.sport.records.values.last()
         val sets = record["upload"].asJsonObject["uploadModeActionDataRequestList"].asJsonArray[0].asJsonObject["uploadModeDetailDataRequestList"].asJsonArray
         assertEquals(record.toString(), 15, sets.sumOf { it.asJsonObject["workoutNum"].asInt })
+        // 10 kg beats her earlier best of the exercise (8 kg): the home tab is told
+        waitFor("the record tip") { tips.isNotEmpty() }
+        assertEquals(listOf("Standing chest press" to 10f), tips.map { it.actionName to it.maxWeight })
         ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<View>(DialogAction.POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
 
@@ -217,6 +237,16 @@ class LiveStrengthTrainingTest {
         assertEquals("Standing chest press", row.findViewById<TextView>(R.id.tv_name).text.toString())
         row.performClick()
         assertEquals(record["id"].asLong, shadowOf(list.context as Activity).nextStartedActivity.getLongExtra("id", 0))
+
+        // a lighter workout afterwards sets no record
+        tips.clear()
+        val again = ActionViewModel()
+        again.setAddSport(AddSportBean(workoutActionId = 201), 1)
+        waitFor("another record") { (again.addSportData.value ?: 0) > 0 }
+        again.setPostSportData(SportActionData(workoutRecordId = again.addSportData.value!!, workoutActionId = 201,
+            uploadModeActionDataRequestList = listOf(SportActionData.UploadModeActionDataRequest(201, listOf(WorkoutDetailDataRequest(201, 1, 5, 9f, 45f))))), false, 1)
+        waitFor("the upload") { again.postSportData.value?.postState == true }
+        assertTrue(tips.isEmpty())
     }
 
     @Test
@@ -267,6 +297,16 @@ class LiveStrengthTrainingTest {
         detail.findViewById<View>(R.id.start_tran).performClick()
         ShadowLooper.idleMainLooper()
         val edit = next(detail, ActionEditActivity::class.java)
+
+        // the weight picker runs to the machine's maximum (100 kg) and opens on the weight the editor shows
+        edit.findViewById<View>(R.id.power_click).performClick()
+        ShadowLooper.idleMainLooper()
+        val weights = edit.supportFragmentManager.fragments.last { it is PowerSelectPop2 } as PowerSelectPop2
+        val rows = weights.requireView().findViewById<WheelValueView>(R.id.wheel).getChildAt(0) as WheelView
+        waitFor("the weights") { rows.itemsCount > 0 }
+        assertEquals(kgRow(100f) + 1, rows.itemsCount)
+        assertEquals(kgRow(edit.findViewById<TextView>(R.id.power_value).text.toString().toFloat()), rows.currentItem)
+        weights.dismissNow()
 
         // J63: 3 reps, 2 groups, 30 s rest
         edit.findViewById<View>(R.id.ll_num).performClick(); pick(edit, 2)

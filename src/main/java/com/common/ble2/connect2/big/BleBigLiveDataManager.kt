@@ -10,6 +10,7 @@ import com.common.ble2.connect2.BleLiveDataConnection
 import com.common.ble2.data.min.StrengthSportData
 import com.common.ble2.connect2.big.StrengthProtocol.u16
 import com.common.ble2.connect2.big.StrengthProtocol.u8
+import com.uni.top.common.util.MmKvUtils
 import java.nio.ByteBuffer
 import java.util.UUID
 
@@ -82,6 +83,7 @@ class BleBigLiveDataManager private constructor() :
         d.widthKgRight = u16(b) / 10f
         if (left > 0) d.widthKg = left
         d.maxWidthKg = u16(b) / 10f
+        if (d.maxWidthKg > 0) MmKvUtils.setMaxWeight(d.maxWidthKg) // 按当前选中的设备种类保存
         d.totalActionNum = u16(b)
         d.outCmDistance = u16(b) / 10f
         d.pwSpeed = u16(b) / 100f
