@@ -38,6 +38,7 @@ class HomeFragment : BaseMVVMBindingListFragment<HomeViewModel, HomeEldeDexFragm
     private val mEmptyAdapter = EmptyAdapter()
     private var isAddHotFeed = false
     private var hotFeed: HomeHotFeed? = null
+    private var courseModel: EldeDexHomeCourse? = null
     private var dateTime = 0L
 
     override fun initViewModelBindUi() {
@@ -60,6 +61,9 @@ class HomeFragment : BaseMVVMBindingListFragment<HomeViewModel, HomeEldeDexFragm
             if (!it.isNullOrEmpty()) {
                 hotFeed?.setLatestRecodeData(it)
             }
+        }
+        viewModel.liveItemData.observe(this) {
+            courseModel?.setData(it)
         }
         viewModel.deleteLatestRecodeData.observe(this) {
             hotFeed?.deleteLatestData(it)
@@ -158,6 +162,13 @@ class HomeFragment : BaseMVVMBindingListFragment<HomeViewModel, HomeEldeDexFragm
 
             }
         }
+        // 直播课模块：放在动态下面，加载好后取直播课列表，没有直播课时隐藏
+        if (courseModel == null) {
+            courseModel = EldeDexHomeCourse(this)
+        }
+        courseModel?.getView(mEmptyAdapter, 2) {
+            viewModel.getLiveItem()
+        }
         initClick()
         initDevice()
     }
@@ -226,6 +237,9 @@ class HomeFragment : BaseMVVMBindingListFragment<HomeViewModel, HomeEldeDexFragm
             viewModel.getLatestRecode()
             viewModel.getWeekCenterData_2()
             viewModel.getBodyPartList(MmKvUtils.getSelectDevice().deviceCode, "0", false)
+        }
+        if (courseModel?.view != null) {
+            viewModel.getLiveItem()
         }
         viewModel.getVipState_2()
         viewModel.getWorkoutModelList()

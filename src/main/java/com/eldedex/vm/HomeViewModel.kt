@@ -1,6 +1,7 @@
 package com.eldedex.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.telnono.course.vm.CourseRepository
 import com.uni.top.common.api.findVipInfo
 import com.uni.top.common.bean.BodyPartDataBean
 import com.uni.top.common.bean.CourseData
@@ -100,6 +101,13 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
         getMModel().deleteLatestRecode(sourceId) {
             deleteLatestRecodeData.value = sourceId
         }
+    }
+
+    /** 直播课列表（首页直播课模块） */
+    val liveItemData: MutableLiveData<MutableList<CourseData>> by lazy { MutableLiveData<MutableList<CourseData>>() }
+
+    fun getLiveItem() {
+        CourseRepository(getDestroyLifecycle()).getLiveItem { liveItemData.value = it }
     }
 
     /**

@@ -15,11 +15,9 @@ import com.common.xq.widget.dialog.materialdialog.DialogAction
 import com.common.xq.widget.dialog.materialdialog.MaterialDialog
 import com.eldedex.dialog.StrengthUpTipDialog
 import com.eldedex.view.GaugeView
-import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.telnono.home.R
 import com.telnono.my.MyTestSupport
-import com.uni.top.common.bean.CourseData
 import com.uni.top.common.bean.StrengthUpTipBean
 import com.uni.top.common.dialog.VipDialogTipPay
 import com.uni.top.common.ui.ScanQRHwServiceActivity
@@ -29,7 +27,6 @@ import com.xq.phone.main.MainActivity
 import com.xq.phone.main.MainScreenSupport
 import com.xq.phone.main.MainScreenSupport.openTab
 import com.yanzhenjie.recyclerview.SwipeMenuView
-import com.yj.ui.base.adapter.EmptyAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -201,12 +198,8 @@ class HomeTabTest {
 
     @Test
     fun j15LiveCourseModuleJoinsGatesAndSubscribes() {
-        val module = EldeDexHomeCourse(fragment)
-        var added = false
-        module.getView(home<RecyclerView>(R.id.home_elde_dex_recycle).adapter as EmptyAdapter, 1) { added = true }
-        waitFor("the module") { added }
-        val gson = Gson()
-        module.setData(server.home.liveCourses.map { gson.fromJson(it, CourseData::class.java) }.toMutableList())
+        // the home tab's own module, with the live courses of the server
+        waitFor("the live courses") { fragment.requireView().findViewById<RecyclerView>(R.id.home_course_recycle)?.adapter?.itemCount == server.home.liveCourses.size }
         val list = home<RecyclerView>(R.id.home_course_recycle)
         fun button(name: String): TextView {
             shadowOf(Looper.getMainLooper()).idle()

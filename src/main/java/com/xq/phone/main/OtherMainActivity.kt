@@ -46,7 +46,9 @@ abstract class OtherMainActivity : SuperClassActivity() {
         LiveEventBus.get("main_reload", Any::class.java).observe(this) {
             initTabs(bottomTabView.selectPosition.coerceAtLeast(0))
         }
-        if (MmKvUtils.getSwitchCheckUpdate()) {
+        // 每次启动检查一次（App 启动时置为 false）；切换语言后重建主页时已置为 true，不再检查
+        if (!MmKvUtils.getSwitchCheckUpdate()) {
+            MmKvUtils.setSwitchCheckUpdate(true)
             viewModel.appUpdateData.observe(this) {
                 if (isNewVersion(it.version, AppUtils.getAppVersionName())) {
                     showDialogOnce(DialogUpdateApp.getInstance(it.version, it.desc, it.url, it.forceUpdate == 1), "DialogUpdateApp")

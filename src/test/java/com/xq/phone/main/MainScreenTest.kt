@@ -28,6 +28,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -135,7 +136,6 @@ class MainScreenTest {
 
     @Test
     fun j85ForcedUpdateCantBeClosedAndOpensTheStore() {
-        MmKvUtils.setSwitchCheckUpdate(true)
         server.appVersions.add(com.google.gson.JsonParser.parseString(
             """{"device": "android", "type": "1", "version": "1.2", "desc": "Faster sync", "url": "https://store.example/app", "forceUpdate": 1}""").asJsonObject)
         val main = fromLauncher()
@@ -150,5 +150,11 @@ class MainScreenTest {
         val store = shadowOf(main).nextStartedActivity
         assertEquals("com.android.vending", store.`package`)
         assertEquals(Intent.ACTION_VIEW, store.action)
+
+        // the main screen built again in the same run (as after a language change) doesn't ask again
+        MainScreenSupport.close()
+        val again = fromLauncher()
+        MyTestSupport.waitRequests()
+        assertNull(again.supportFragmentManager.findFragmentByTag("DialogUpdateApp"))
     }
 }
