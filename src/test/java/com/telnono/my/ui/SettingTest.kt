@@ -21,6 +21,7 @@ import com.telnono.my.databinding.MyActivitySettingBinding
 import com.uni.top.common.bean.MyDeviceBean
 import com.uni.top.common.util.LanguageHelper
 import com.uni.top.common.util.MmKvUtils
+import com.uni.top.common.util.UserUtil2
 import com.uni.top.common.util.WebConstants
 import com.uni.top.login.LoginActivity
 import com.uni.top.web.nat.XqNativeWebViewActivity
@@ -178,18 +179,29 @@ class SettingTest {
         com.common.ble2.connect2.big.BleBigLiveDataManager.getInstance().disconnect()
     }
 
+    /** The log-in screen the app opened: no user is signed in, the screens behind it close, and a relaunch asks to log in. */
+    private fun signedOut() {
+        val login = waitStarted()
+        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        Robolectric.buildActivity(LoginActivity::class.java, login).setup()
+        assertFalse(UserUtil2.hasLogin())
+        assertTrue(host.isFinishing)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(com.xq.phone.main.splash.SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        assertEquals(LoginActivity::class.java.name, waitStarted().component?.className)
+    }
+
     @Test
     fun logOutAndDeleteAccount() {
         page.loginOut.performClick()
         confirmDialog()
-        assertEquals(LoginActivity::class.java.name, waitStarted().component?.className)
+        signedOut()
 
         MyTestSupport.login("ben@example.com", "ben-pass")
         page.logoutTv.performClick()
         confirmDialog()
         waitFor("the account to be deleted") { server.users[1002] == null }
-        assertEquals(LoginActivity::class.java.name, waitStarted().component?.className)
+        signedOut()
         assertTrue(server.my.follows.none { it.first == 1002 || it.second == 1002 })
-        assertNull(server.users[1002])
     }
 }

@@ -108,7 +108,8 @@ class JumpUtils {
         }
 
         fun login() {
-            ARouter.getInstance().build("/loginXQPhone/login/activity").navigation()
+            // 退出登录、注销账号后：登录页清除当前用户并关闭其它页面
+            ARouter.getInstance().build("/loginXQPhone/login/activity").withBoolean("isExit", true).navigation()
         }
 
         var mLoginDialog: MaterialDialog? = null
