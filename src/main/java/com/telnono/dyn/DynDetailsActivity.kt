@@ -327,6 +327,8 @@ class DynDetailsActivity :
             // Content is already copied into commentPar, so the edit can be cleared and the
             // keyboard hidden before posting.
             setCleanEdit()
+            // After the post the comments reload from the first page.
+            mLoadItem?.resetCurrentPagerNo()
             viewModel.postComment1(commentPar)
         } else ToastUtils.showShortToast(R.string.centent_no_null)
     }

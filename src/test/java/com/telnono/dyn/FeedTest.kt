@@ -106,6 +106,24 @@ class FeedTest {
     }
 
     @Test
+    fun aPostedCommentIsShownOnceAmongThePages() {
+        // post 502 with 11 comments: the first page shows 10
+        (1..11).forEach { n -> server.feed.feedComments.add(com.google.gson.JsonParser.parseString(
+            """{"feedCommentId": ${900 + n}, "feedId": 502, "userId": 1002, "content": "Comment $n"}""").asJsonObject) }
+        val activity = openPost(502)
+        val comments = activity.findViewById<RecyclerView>(R.id.rv_recycle).adapter as com.telnono.dyn.adapter.Comment1Adapter
+        waitFor("the first page") { comments.data.size == 10 }
+        val input = activity.findViewById<View>(R.id.input3)
+        input.findViewById<TextView>(R.id.model_name_edit).text = "Comment 12"
+        input.findViewById<View>(R.id.iv_send).performClick()
+        waitFor("the comments again") { activity.findViewById<TextView>(R.id.tv_all_comment).text.toString() == "All comments (12)" }
+        // scrolled to the end: the next page loads as the list asks for it
+        activity.initData()
+        MyTestSupport.waitRequests()
+        assertEquals((1..12).map { "Comment $it" }, comments.data.map { it.content })
+    }
+
+    @Test
     fun postDetailCommentsLikeFollowAndTemplate() {
         val activity = openPost(501)
         val comments = activity.findViewById<RecyclerView>(R.id.rv_recycle)

@@ -78,12 +78,11 @@ class DynViewModel : BaseViewModel<DynRepository>() {
     }
 
     /**
-     * 发表成功后新评论接在列表后面
+     * 发表成功后从第一页重新取评论（新评论在列表后面），翻页时每条评论只出现一次
      */
     fun postComment1(par: CommentPar) {
         getMModel().postComment1(par) {
-            commentTotal++
-            commentData.value = Page2(listOf(it), commentTotal)
+            getCommentData(par.feedId, 1)
         }
     }
 
