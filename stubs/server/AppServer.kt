@@ -134,6 +134,7 @@ class AppServer(internal val seed: File = findSeed()) {
             in SportStore.RECORD_PATHS -> if (userId == null) fail(-30, "login expired") else if (path.endsWith("/init")) recordInit(userId, path, body) else recordUpload(userId, body)
             "history/detail" -> if (userId == null) fail(-30, "login expired") else recordDetail(userId, query)
             "workoutMode/modify" -> if (userId == null) fail(-30, "login expired") else modifyModeAction(userId, body)
+            in Prefix("workoutMode/detail/remove/") -> if (userId == null) fail(-30, "login expired") else removeModeAction(userId, path)
             "workoutMode/feed/update" -> if (userId == null) fail(-30, "login expired") else feedMode(userId, body)
             "history/duration/summary" -> if (userId == null) fail(-30, "login expired") else durationSummary(query, userId)
             "history/summary" -> if (userId == null) fail(-30, "login expired") else historySummary(query, userId)

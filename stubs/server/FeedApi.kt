@@ -188,8 +188,6 @@ internal fun AppServer.feedApi(path: String, query: Map<String, String>, body: S
                 addProperty("userId", userId)
             }
             home.workoutModes.add(copy)
-            my.workoutModes.add(copy)
-            sport.modes.add(copy)
             feedOk(copy)
         }
         path == "user/my" -> {

@@ -71,14 +71,11 @@ internal fun AppServer.presetDelete(userId: Int, path: String): JsonObject {
     return ok()
 }
 
-/** Removes one of the user's templates from the home, my and training collections alike. */
+/** Removes one of the user's templates. */
 internal fun AppServer.templateRemove(userId: Int, path: String): JsonObject {
     val id = path.substringAfterLast('/').toIntOrNull()
     val mine = { m: JsonObject -> m.int("workoutModeId") == id && m.int("userId") == userId }
-    if (sport.modes.none(mine)) return fail(-1, "template not found")
-    sport.modes.removeIf(mine)
-    home.workoutModes.removeIf(mine)
-    my.workoutModes.iterator().let { while (it.hasNext()) if (mine(it.next().asJsonObject)) it.remove() }
+    if (!home.workoutModes.removeIf(mine)) return fail(-1, "template not found")
     return ok()
 }
 

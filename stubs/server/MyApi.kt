@@ -17,7 +17,6 @@ class MyStore(seed: File, users: MutableMap<Int, JsonObject>) {
     val vipOrders = JsonArray()
     var vipHotline = ""
     val workoutActions = JsonArray()
-    val workoutModes = JsonArray()
     /** Bodies of membership/vip/free requests; each is refused (VIP is bought, not claimed). */
     val freeVipRequests = ArrayList<JsonObject>()
 
@@ -30,7 +29,6 @@ class MyStore(seed: File, users: MutableMap<Int, JsonObject>) {
         vipOrders.addAll(json["vipOrders"].asJsonArray)
         vipHotline = json["vipHotline"].asString
         workoutActions.addAll(json["workoutActions"].asJsonArray)
-        workoutModes.addAll(json["workoutModes"].asJsonArray)
     }
 
     /** 0 none, 1 me → other, 2 other → me, 3 both. */
@@ -160,6 +158,6 @@ fun AppServer.workoutActionDetail(query: Map<String, String>): JsonObject {
 /** workoutMode/action/list: a template with its actions. */
 fun AppServer.workoutModeActions(query: Map<String, String>): JsonObject {
     val id = query["workoutModeId"]?.toIntOrNull()
-    val mode = my.workoutModes.map { it.asJsonObject }.firstOrNull { it["workoutModeId"].asInt == id }
+    val mode = home.workoutModes.firstOrNull { it["workoutModeId"].asInt == id }
     return mode?.let { okData(it) } ?: refuse(-1, "template not found")
 }

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 
 /**
- * Exercises (seed "workoutActions"), templates (seed "workoutModes"), workout records (created by
+ * Exercises (seed "workoutActions"), workout records (created by
  * history/<kind>/init, filled by history/<kind>/upload, which adds them to HomeApi.kt's workoutRecords) and template
  * posts to the feed.
  */
@@ -14,7 +14,6 @@ class SportStore(root: JsonObject) {
     val actions: MutableMap<Int, JsonObject> = LinkedHashMap<Int, JsonObject>().apply {
         root["workoutActions"]?.asJsonArray?.forEach { put(it.asJsonObject["workoutActionId"].asInt, it.asJsonObject) }
     }
-    val modes: MutableList<JsonObject> = root["workoutModes"]?.asJsonArray?.map { it.asJsonObject }?.toMutableList() ?: ArrayList()
     val records: MutableMap<Int, JsonObject> = LinkedHashMap()
     val feedModes = ArrayList<JsonObject>()
     /** after the seeded records' ids: the records list opens a record's detail by its id */
@@ -88,7 +87,7 @@ private fun sets(upload: JsonObject) = upload["uploadModeActionDataRequestList"]
 private fun AppServer.listRecord(record: JsonObject, upload: JsonObject) = JsonObject().apply {
     val sets = sets(upload)
     val action = sport.actions[upload["workoutActionId"]?.asInt]
-    val mode = sport.modes.firstOrNull { it["workoutModeId"].asInt == upload["workoutModeId"]?.asInt }
+    val mode = home.workoutModes.firstOrNull { it["workoutModeId"].asInt == upload["workoutModeId"]?.asInt }
     addProperty("userId", record["userId"].asInt)
     addProperty("sourceType", record["sourceType"].asInt)
     addProperty("sourceId", record["id"].asInt)
@@ -177,7 +176,7 @@ internal fun AppServer.recordDetail(userId: Int, query: Map<String, String>): Js
 /** workoutMode/modify: replaces the action's parameters in the user's template */
 internal fun AppServer.modifyModeAction(userId: Int, body: String): JsonObject {
     val par = JsonParser.parseString(body).asJsonObject
-    val mode = sport.modes.firstOrNull { it["workoutModeId"].asInt == par["workoutModeId"]?.asInt && it["userId"].asInt == userId }
+    val mode = home.workoutModes.firstOrNull { it["workoutModeId"].asInt == par["workoutModeId"]?.asInt && it["userId"].asInt == userId }
         ?: return fail(-1, "template not found")
     val actions = mode["actionList"].asJsonArray
     val index = actions.indexOfFirst { it.asJsonObject["workoutModeDetailId"].asInt == par["workoutModeDetailId"]?.asInt }
@@ -186,10 +185,19 @@ internal fun AppServer.modifyModeAction(userId: Int, body: String): JsonObject {
     return JsonObject().apply { addProperty("code", 0); addProperty("message", "success") }
 }
 
+/** workoutMode/detail/remove/{workoutModeDetailId}: removes the action from the user's template */
+internal fun AppServer.removeModeAction(userId: Int, path: String): JsonObject {
+    val id = path.substringAfterLast('/').toIntOrNull()
+    val actions = home.workoutModes.filter { it["userId"].asInt == userId }.map { it["actionList"].asJsonArray }
+        .firstOrNull { list -> list.any { it.asJsonObject["workoutModeDetailId"].asInt == id } } ?: return fail(-1, "action not in template")
+    actions.removeAll { it.asJsonObject["workoutModeDetailId"].asInt == id }
+    return JsonObject().apply { addProperty("code", 0); addProperty("message", "success") }
+}
+
 /** workoutMode/feed/update: posts the user's template to the feed */
 internal fun AppServer.feedMode(userId: Int, body: String): JsonObject {
     val par = JsonParser.parseString(body).asJsonObject
-    val mode = sport.modes.firstOrNull { it["workoutModeId"].asInt == par["workoutModeId"]?.asInt && it["userId"].asInt == userId }
+    val mode = home.workoutModes.firstOrNull { it["workoutModeId"].asInt == par["workoutModeId"]?.asInt && it["userId"].asInt == userId }
         ?: return fail(-1, "template not found")
     sport.feedModes.add(par)
     postTemplate(userId, mode, par["content"]?.takeIf { !it.isJsonNull }?.asString)

@@ -35,6 +35,8 @@ class TemplateEditActivity :
     private val mAdapter = TemplateEditAdapter()
     private var template: ModelDataBean? = null
     private var saveCount = 0
+    /** 删掉、还没保存到服务器的行（workoutModeDetailId） */
+    private val deletedRows = ArrayList<Int>()
 
     private val editAction: ActionListDataBean? by lazy { intent.getParcelableExtra("editModelAction") }
 
@@ -89,15 +91,21 @@ class TemplateEditActivity :
                     when (it.itemId) {
                         1 -> mAdapter.setMovePosition(position, position - 1)
                         2 -> mAdapter.setMovePosition(position, position + 1)
-                        else -> mAdapter.deleteItem(mAdapter.data[position].workoutModeDetailId)
+                        else -> mAdapter.data[position].workoutModeDetailId.let { id -> deletedRows.add(id); mAdapter.deleteItem(id) }
                     }
                     true
                 }
             }.show()
         }
         viewBinding.templateSave onClickDelay {
-            saveCount = mAdapter.data.size
-            mAdapter.data.forEach { viewModel.setWorkoutModelAction(it) }
+            // 删掉的行从服务器删除，其余按顺序从 1 编号保存
+            saveCount = mAdapter.data.size + deletedRows.size
+            deletedRows.forEach { viewModel.removeModelAction(it) }
+            deletedRows.clear()
+            mAdapter.data.forEachIndexed { i, it ->
+                it.sequence = i + 1
+                viewModel.setWorkoutModelAction(it)
+            }
         }
         viewBinding.templateStart onClickDelay {
             val model = template ?: return@onClickDelay

@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import server.AppServer
+import server.home
 import standin.ble.BleStandIn
 import standin.ble.StrengthMachine
 import java.time.Duration
@@ -99,7 +100,29 @@ class TemplateTest {
         list.row(0).findViewById<View>(com.uni.top.common.R.id.iv_delete).performClick()
         ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<View>(DialogAction.POSITIVE).performClick()
         waitFor("the template gone") { (list.adapter as TranModelAdapter2).data.isEmpty() }
-        assertTrue(server.sport.modes.none { it["workoutModeId"].asInt == 301 })
+        assertTrue(server.home.workoutModes.none { it["workoutModeId"].asInt == 301 })
+    }
+
+    @Test
+    fun editorDeletesARowOnTheServer() {
+        UserUtil2.vipInfo = VipInfoBeanEldeDex(vipStatus = 1) // only a test makes a user VIP
+        val (_, list) = templateList()
+        list.row(0).performClick()
+        val intent = shadowOf(context).nextStartedActivity
+        fun open() = Robolectric.buildActivity(TemplateEditActivity::class.java, intent).setup().get().let { editor ->
+            val adapter = editor.findViewById<RecyclerView>(R.id.template_recycle).adapter as TemplateEditAdapter
+            waitFor("the rows") { adapter.data.isNotEmpty() }
+            editor to adapter
+        }
+        val (editor, adapter) = open()
+        editor.findViewById<RecyclerView>(R.id.template_recycle).row(0).findViewById<View>(R.id.template_button).performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(3, 0)
+        val kept = adapter.data.map { it.actionName }
+        afterClickDelay()
+        editor.findViewById<View>(R.id.template_save).performClick()
+        val stored = { server.home.workoutModes.first { it["workoutModeId"].asInt == 301 }["actionList"].asJsonArray.map { it.asJsonObject } }
+        waitFor("the row gone, the others renumbered") { stored().map { it["sequence"].asInt }.sorted() == listOf(1, 2) }
+        assertEquals(kept, open().second.data.map { it.actionName })
     }
 
     @Test
@@ -127,7 +150,7 @@ class TemplateTest {
 
         afterClickDelay()
         editor.findViewById<View>(R.id.template_save).performClick()
-        val stored = { server.sport.modes.first { it["workoutModeId"].asInt == 301 }["actionList"].asJsonArray.map { it.asJsonObject } }
+        val stored = { server.home.workoutModes.first { it["workoutModeId"].asInt == 301 }["actionList"].asJsonArray.map { it.asJsonObject } }
         waitFor("the saved template") { stored().map { it["workoutWeight"].asFloat } == listOf(11f, 22f, 27.5f) }
         assertEquals(listOf(2, 1, 3), stored().map { it["sequence"].asInt })
 

@@ -70,6 +70,7 @@ class FeedTest {
         val (host, tab) = MainScreenSupport.open(3, DynFragment::class.java)
         val list = tab.viewBinding.rvRecycle
         waitFor("the feed") { (list.adapter as DynAdapter).data.isNotEmpty() }
+        MyTestSupport.waitRequests() // the tab may load its list twice
         return host to list
     }
 

@@ -28,6 +28,13 @@ class ActionRepository(lifecycleTransformer: LifecycleTransformer<Any>) : Common
         }
     }
 
+    //动作模式下删除动作组
+    fun deleteModelAction(actionId: Int, block: (Any) -> Unit) {
+        XQApi.default.deleteModelAction(actionId).getHttpBuild().subscriber {
+            onLoadSuccess { block(it) }
+        }
+    }
+
     fun setWorkoutModelAction(bean: ActionListDataBean, block: (Any) -> Unit) {
         XQApi.default.setWorkoutModelAction(bean).getHttpBuild().subscriber {
             onLoadSuccess { block(it) }

@@ -48,6 +48,13 @@ class ActionViewModel : CommonViewModel<ActionRepository>() {
         }
     }
 
+    /** 删除模板中的一组动作，结果同修改一样经 modifyModelActionData 报告 */
+    fun removeModelAction(actionId: Int) {
+        mModel.deleteModelAction(actionId) {
+            modifyModelActionData.value = it
+        }
+    }
+
     fun setWorkoutModelAction(bean: ActionListDataBean) {
         mModel.setWorkoutModelAction(bean) {
             modifyModelActionData.value = it
