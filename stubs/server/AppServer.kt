@@ -98,6 +98,8 @@ class AppServer(internal val seed: File = findSeed()) {
             "workoutRecord/group/custom" -> if (userId == null) fail(-30, "login expired") else homeRenameRecord(body, userId)
             in Prefix("workoutRecord/free/delete/") -> if (userId == null) fail(-30, "login expired") else homeDeleteFreeRecord(path, userId)
             "history/course/live/init" -> if (userId == null) fail(-30, "login expired") else homeJoinLive(body, userId)
+            "history/course/video/init" -> if (userId == null) fail(-30, "login expired") else homeJoinLive(body, userId, live = false)
+            "course/video/detail" -> if (userId == null) fail(-30, "login expired") else courseDetail(query)
             "course/live/subscribe" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, false)
             "course/live/subscribe/cancel" -> if (userId == null) fail(-30, "login expired") else homeSubscribe(body, userId, true)
             "workoutPlan/my/history" -> if (userId == null) fail(-30, "login expired") else planHistory(query, userId)

@@ -145,11 +145,15 @@ internal fun AppServer.homeDeleteFreeRecord(path: String, userId: Int): JsonObje
     return okData(JsonPrimitive(true))
 }
 
-/** Joins a live course that is on now; the same requestId joins once. Answers the watch record id. */
-internal fun AppServer.homeJoinLive(body: String, userId: Int): JsonObject {
+/** course/video/detail: one course */
+internal fun AppServer.courseDetail(query: Map<String, String>): JsonObject =
+    home.liveCourses.firstOrNull { it.int("courseId") == query["courseId"]?.toIntOrNull() }?.let { okData(it) } ?: fail(-1, "course not found")
+
+/** Joins a live course that is on now, or starts a course's video ([live] false); the same requestId joins once. Answers the watch record id. */
+internal fun AppServer.homeJoinLive(body: String, userId: Int, live: Boolean = true): JsonObject {
     val par = JsonParser.parseString(body).asJsonObject
     val course = home.liveCourses.firstOrNull { it.int("courseId") == par.int("courseId") } ?: return fail(-1, "course not found")
-    if (course.int("liveStatus") != 0) return fail(-1, "course is not live")
+    if (live && course.int("liveStatus") != 0) return fail(-1, "course is not live")
     val requestId = par["requestId"]?.takeIf { !it.isJsonNull }?.asString
     val old = home.watchRecords.firstOrNull { requestId != null && it["requestId"]?.asString == requestId && it.int("userId") == userId }
     if (old != null) return okData(old["watchRecodeId"])

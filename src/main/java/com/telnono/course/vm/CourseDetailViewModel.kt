@@ -16,6 +16,8 @@ class CourseDetailViewModel : BaseViewModel<CourseRepository>() {
     val liveCourseData: MutableLiveData<HashMap<String, MutableList<CourseData>>> by lazy { MutableLiveData<HashMap<String, MutableList<CourseData>>>() }
     //进入直播课后的观看记录id
     val addCourseSport: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
+    //课程详情
+    val courseData: MutableLiveData<CourseData> by lazy { MutableLiveData<CourseData>() }
     //同一次进入直播课的请求id，开始播放后清空
     var requestId: String? = null
 
@@ -28,6 +30,15 @@ class CourseDetailViewModel : BaseViewModel<CourseRepository>() {
             }
             liveCourseData.value = map
         }
+    }
+
+    fun getCourseDetail(courseId: Int) {
+        getMModel().getCourseDetail(courseId) { courseData.value = it }
+    }
+
+    /** 开始课程，观看记录id 经 addCourseSport 返回 */
+    fun setPostInitHistory(request: JoinCourseRequest) {
+        getMModel().setPostInitHistory(request) { addCourseSport.value = it }
     }
 
     /**

@@ -17,6 +17,20 @@ class CourseRepository(lifecycle: LifecycleTransformer<Any?>) : CommonRepository
             }
     }
 
+    //课程详情
+    fun getCourseDetail(courseId: Int, block: (CourseData) -> Unit) {
+        getHttpBuild(XQApi.getDefault().getCourseDetail(courseId, UserUtil2.getUserId())).subscriber {
+            onLoadSuccess { block(it) }
+        }
+    }
+
+    //开始课程，返回观看记录id
+    fun setPostInitHistory(request: JoinCourseRequest, block: (Int) -> Unit) {
+        getHttpBuild(XQApi.getDefault().setPostInitHistory(request)).subscriber {
+            onLoadSuccess { block((it as? Number)?.toInt() ?: 0) }
+        }
+    }
+
     //进入直播课，返回观看记录id
     fun setPostInitLive(request: JoinCourseRequest, block: (Int) -> Unit) {
         getHttpBuild(XQApi.getDefault().setPostInitLive(request))

@@ -2,11 +2,13 @@ package com.uni.top.web
 
 import android.webkit.WebView
 import com.telnono.action.ActionDetailsActivity
+import com.telnono.course.CourseDetailActivity
 import com.telnono.my.MyTestSupport
-import com.telnono.my.MyTestSupport.lostRoutes
 import com.telnono.my.MyTestSupport.waitFor
 import com.telnono.my.MyTestSupport.waitStarted
 import com.telnono.my.vip.ui.MyVipPayActivity
+import com.telnono.sport.video.VideoPlaySportActivity
+import com.uni.top.common.dialog.VipDialogTipPay
 import com.uni.top.common.util.JumpUtils
 import com.uni.top.common.util.UserUtil2
 import com.uni.top.web.nat.XqNativeWebViewActivity
@@ -22,7 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.AppServer
+import server.home
 
 /** J82, J83: the in-app web page, opened as JumpUtils.webView opens it, and its JS bridge. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,11 +88,35 @@ class WebPageTest {
         val bridge = shadowOf(web).getJavascriptInterface("xiaoqiaomobilejs") as JavaScriptInterface
         bridge.onAction(301)
         assertEquals(ActionDetailsActivity::class.java.name, waitStarted().component?.className)
-        bridge.onCourse(5)
-        waitFor("the course route") { lostRoutes.isNotEmpty() }
-        assertEquals(listOf("/action/course/act"), lostRoutes)
         // a template needs VIP: a user without it gets the VIP page
         bridge.onModel(301)
         assertEquals(MyVipPayActivity::class.java.name, waitStarted().component?.className)
+    }
+
+    @Test
+    fun courseLinksOpenTheCourseAndItsPlayer() {
+        val (_, web) = openPage("https://pages.example/courses")
+        val bridge = shadowOf(web).getJavascriptInterface("xiaoqiaomobilejs") as JavaScriptInterface
+        fun course(id: Int): CourseDetailActivity {
+            bridge.onCourse(id)
+            val intent = waitStarted()
+            assertEquals(CourseDetailActivity::class.java.name, intent.component?.className)
+            return Robolectric.buildActivity(CourseDetailActivity::class.java, intent).setup().get()
+        }
+        // a free course: Start joins it and opens the player with the new record
+        val free = course(401)
+        waitFor("the course") { free.viewBinding.courseName.text.toString() == "Morning strength (live)" }
+        free.viewBinding.courseStart.performClick()
+        val player = waitStarted()
+        assertEquals(VideoPlaySportActivity::class.java.name, player.component?.className)
+        assertEquals(server.home.watchRecords.last()["watchRecodeId"].asInt, player.getIntExtra("watchRecodeId", 0))
+        // a charged course: the VIP tip for a user without VIP
+        val charged = course(402)
+        waitFor("the charged course") { charged.viewBinding.courseName.text.toString() == "Power hour (live, VIP)" }
+        charged.viewBinding.courseStart.performClick()
+        waitFor("the VIP tip") { charged.supportFragmentManager.fragments.any { it is VipDialogTipPay } }
+        // an unknown course: the server's message
+        course(999)
+        waitFor("the message") { ShadowToast.getTextOfLatestToast() == "course not found" }
     }
 }
