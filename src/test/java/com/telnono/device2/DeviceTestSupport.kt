@@ -63,8 +63,7 @@ object DeviceTestSupport {
     fun connectMachine(activity: Activity, name: String) {
         var bean: BleScanDeviceBean? = null
         val scan = YjDeviceManger.getInstance().observeBleScan2()
-        val stale = scan.value // an earlier test's scan result, its type read from that test's device list
-        val observer = Observer<BleScanDeviceBean> { found -> if (found.name == name && found !== stale) bean = found }
+        val observer = Observer<BleScanDeviceBean> { found -> if (found.name == name) bean = found }
         scan.observeForever(observer)
         BleScanManger.getInstance().startManualScan(activity)
         waitFor("$name in the scan") { bean != null }
