@@ -28,7 +28,7 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         strokeWidth = XQUIUtil.dip2px(10f).toFloat()
     }
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = Color.parseColor("#333333")
+        color = context.getColor(com.telnono.home.R.color.color_333333) // follows the theme (light in night mode)
         textAlign = Paint.Align.CENTER
         textSize = XQUIUtil.sp2px(28f).toFloat()
     }

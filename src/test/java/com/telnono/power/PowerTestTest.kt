@@ -290,11 +290,12 @@ class PowerTestTest {
 
     @Test
     fun rulesWeightListStartsAtTheStartWeightAndStopsAtTheDeviceMax() {
-        MmKvUtils.setMaxWeight(50f)
-        // Legs: from 20 kg (10 is below the start) up to the 50 kg the machine takes
-        assertEquals(listOf(20f, 30f, 40f, 50f), rows(openSport(63)).map { it.kg })
+        // the machine reports its 100 kg maximum and the app keeps it
+        waitFor("the machine's maximum") { MmKvUtils.getMaxWeight() == 100f }
+        // Legs: from 20 kg (10 is below the start) up to 80 kg of the machine's 100
+        assertEquals(listOf(20f, 30f, 40f, 50f, 60f, 70f, 80f), rows(openSport(63)).map { it.kg })
         // Chest: 2.5 and 5 kg are below the start weight of 10 kg
-        assertEquals(listOf(10f, 15f, 20f, 25f, 30f, 35f, 40f, 45f, 50f), rows(openSport(61)).map { it.kg })
+        assertEquals(listOf(10f, 15f, 20f, 25f, 30f, 35f, 40f, 45f, 50f, 60f, 70f, 80f), rows(openSport(61)).map { it.kg })
         // a start weight between two steps is tested first, in whole kg
         server.power.strengthExams.first { it["strengthExamId"].asInt == 62 }.addProperty("startWeight", 12.5)
         assertEquals(listOf(12f, 15f, 20f), rows(openSport(62)).take(3).map { it.kg })

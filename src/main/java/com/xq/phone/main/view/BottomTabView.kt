@@ -73,7 +73,7 @@ class BottomTabView @JvmOverloads constructor(context: Context, attrs: Attribute
             addView(iconView, LayoutParams(24.dp(), 24.dp()))
             titleView.text = title
             titleView.textSize = 11f
-            addView(titleView)
+            addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)) // centred under the icon
             setSelect(false)
         }
 

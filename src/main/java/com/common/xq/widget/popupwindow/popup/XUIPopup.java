@@ -51,7 +51,8 @@ public class XUIPopup {
         mArrowDown = arrow(false);
         mContent = new FrameLayout(context);
         mContainer.addView(mArrowUp);
-        mContainer.addView(mContent);
+        // wrap_content: a vertical LinearLayout leaves match_parent children out of its own width
+        mContainer.addView(mContent, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         mContainer.addView(mArrowDown);
     }
 
