@@ -147,7 +147,8 @@ class TreadmillStandIn(
         announce()
     }
 
-    private fun report() = send("notify", (System.currentTimeMillis() % 10_000_000).toString(), "machine_state", stateData())
+    // under the lock: a report read before a command can't be sent after that command's own report
+    private fun report() = synchronized(this) { send("notify", (System.currentTimeMillis() % 10_000_000).toString(), "machine_state", stateData()) }
 
     @Synchronized
     private fun stateData() = JsonObject().apply {

@@ -115,7 +115,8 @@ class WifiTreadmillTest {
         assertEquals("0false", counts.last())
 
         control.setTreadmillSpeed(60)
-        waitFor("speed 6 km/h") { last?.msgBody?.data?.speed == 60 }
+        // the incline command carries the speed of the app's newest report
+        waitFor("speed 6 km/h") { last?.msgBody?.data?.speed == 60 && WifiSportData.instant.wifiSportData?.msgBody?.data?.speed == 60 }
         control.setTreadmillInc(4)
         waitFor("incline 4") { last?.msgBody?.data?.incline == 4 }
         assertEquals(60, tm.speed)
