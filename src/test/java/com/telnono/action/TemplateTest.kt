@@ -103,40 +103,45 @@ class TemplateTest {
         assertTrue(server.home.workoutModes.none { it["workoutModeId"].asInt == 301 })
     }
 
-    @Test
-    fun editorDeletesARowOnTheServer() {
+    /** A VIP user (set by test code, as the gate requires) opens the first template from the list: the editor's Intent. */
+    private fun editorIntent(): Intent {
         UserUtil2.vipInfo = VipInfoBeanEldeDex(vipStatus = 1) // only a test makes a user VIP
         val (_, list) = templateList()
         list.row(0).performClick()
-        val intent = shadowOf(context).nextStartedActivity
-        fun open() = Robolectric.buildActivity(TemplateEditActivity::class.java, intent).setup().get().let { editor ->
-            val adapter = editor.findViewById<RecyclerView>(R.id.template_recycle).adapter as TemplateEditAdapter
-            waitFor("the rows") { adapter.data.isNotEmpty() }
-            editor to adapter
-        }
-        val (editor, adapter) = open()
+        return shadowOf(context).nextStartedActivity
+    }
+
+    private fun openEditor(intent: Intent): Pair<TemplateEditActivity, TemplateEditAdapter> {
+        val editor = Robolectric.buildActivity(TemplateEditActivity::class.java, intent).setup().get()
+        val adapter = editor.findViewById<RecyclerView>(R.id.template_recycle).adapter as TemplateEditAdapter
+        waitFor("the rows") { adapter.data.isNotEmpty() }
+        return editor to adapter
+    }
+
+    /** Template 301's rows as the server keeps them */
+    private fun storedRows() = server.home.workoutModes.first { it["workoutModeId"].asInt == 301 }["actionList"].asJsonArray.map { it.asJsonObject }
+
+    @Test
+    fun editorDeletesARowOnTheServer() {
+        val intent = editorIntent()
+        val (editor, adapter) = openEditor(intent)
         editor.findViewById<RecyclerView>(R.id.template_recycle).row(0).findViewById<View>(R.id.template_button).performClick()
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(3, 0)
         val kept = adapter.data.map { it.actionName }
         afterClickDelay()
         editor.findViewById<View>(R.id.template_save).performClick()
-        val stored = { server.home.workoutModes.first { it["workoutModeId"].asInt == 301 }["actionList"].asJsonArray.map { it.asJsonObject } }
-        waitFor("the row gone, the others renumbered") { stored().map { it["sequence"].asInt }.sorted() == listOf(1, 2) }
-        assertEquals(kept, open().second.data.map { it.actionName })
+        waitFor("the row gone, the others renumbered") { storedRows().map { it["sequence"].asInt }.sorted() == listOf(1, 2) }
+        assertEquals(kept, openEditor(intent).second.data.map { it.actionName })
     }
 
     @Test
     fun editorMovesScalesSavesAndStarts() {
-        UserUtil2.vipInfo = VipInfoBeanEldeDex(vipStatus = 1) // only a test makes a user VIP
-        val (_, list) = templateList()
-        list.row(0).performClick()
-        val intent = shadowOf(context).nextStartedActivity
+        val intent = editorIntent()
         assertEquals(TemplateEditActivity::class.java.name, intent.component?.className)
         assertEquals(301, intent.getIntExtra("id", 0))
-        val editor = Robolectric.buildActivity(TemplateEditActivity::class.java, intent).setup().get()
+        val (editor, adapter) = openEditor(intent)
         val rows = editor.findViewById<RecyclerView>(R.id.template_recycle)
-        val adapter = rows.adapter as TemplateEditAdapter
-        waitFor("the rows") { adapter.data.size == 3 }
+        assertEquals(3, adapter.data.size)
 
         // the first row goes down one place
         rows.row(0).findViewById<View>(R.id.template_button).performClick()
@@ -150,9 +155,8 @@ class TemplateTest {
 
         afterClickDelay()
         editor.findViewById<View>(R.id.template_save).performClick()
-        val stored = { server.home.workoutModes.first { it["workoutModeId"].asInt == 301 }["actionList"].asJsonArray.map { it.asJsonObject } }
-        waitFor("the saved template") { stored().map { it["workoutWeight"].asFloat } == listOf(11f, 22f, 27.5f) }
-        assertEquals(listOf(2, 1, 3), stored().map { it["sequence"].asInt })
+        waitFor("the saved template") { storedRows().map { it["workoutWeight"].asFloat } == listOf(11f, 22f, 27.5f) }
+        assertEquals(listOf(2, 1, 3), storedRows().map { it["sequence"].asInt })
 
         // start needs the machine
         com.common.ble.util.BleDevicesAutListener.mStrengthDataCall = null
