@@ -1,6 +1,8 @@
 package com.xq.phone.main
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -24,8 +26,9 @@ import java.io.File
 /**
  * The README's start command (not part of the test suite): starts the stand-in server, boots the real
  * App from the manifest's launcher, follows the screens it opens, prints their texts and saves a
- * screenshot of the last one to target/start-screen.png. With -Dstart.user=<email>:<password> (a stand-in
- * server user) the user is signed in first, as the log-in does, and the app opens on the main screen.
+ * screenshot of the last one to target/start-screen.png. A permission request is answered as a user
+ * who allows it. With -Dstart.user=<email>:<password> (a stand-in server user) the user is signed in
+ * first, as the log-in does, and the app opens on the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,10 +48,21 @@ class AppStart {
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var activity: Activity? = null
         while (intent != null) {
-            @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(intent.component!!.className) as Class<Activity>
-            activity = Robolectric.buildActivity(cls, intent).setup().get()
-            println("started ${cls.name}")
+            if (intent!!.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                // the system's permission screen: allow what the screen asks for, as a user who allows it does
+                val request = shadowOf(activity).nextStartedActivityForResult.intent
+                val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+                shadowOf(app).grantPermissions(*names)
+                shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+                println("permissions granted: ${names.joinToString()}")
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
+                activity = Robolectric.buildActivity(cls, intent).setup().get()
+                println("started ${cls.name}")
+            }
             intent = shadowOf(activity).nextStartedActivity
             // a route is started by ARouter after its interceptors, off the main thread
             repeat(200) {
