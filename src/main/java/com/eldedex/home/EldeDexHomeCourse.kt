@@ -31,6 +31,8 @@ class EldeDexHomeCourse(private val fragment: HomeFragment) : BaseAsyncLayoutInf
             mAdapter?.setSubscribe(it)
         }
         homeModel.addCourseSport.observe(fragment) { watchRecodeId ->
+            // The join is answered, so the next join gets a new requestId.
+            homeModel.requestId = null
             mAdapter?.let {
                 // clickPosition is the last item tapped in setData's listener.
                 val item = it.data[clickPosition]

@@ -219,6 +219,15 @@ class HomeTabTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertFalse(UserUtil2.getVipStatus())
 
+        // joined again after the tip: the player gets a new record of this course
+        pause()
+        button("Morning strength (live)").performClick()
+        waitFor("the player") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { player = it } != null }
+        val record = server.home.watchRecords.single { it["watchRecodeId"].asInt == player!!.getIntExtra("watchRecodeId", 0) }
+        assertEquals(listOf(401, 402, 401), server.home.watchRecords.map { it["courseId"].asInt })
+        assertEquals(401, record["courseId"].asInt)
+        assertTrue(record === server.home.watchRecords.last())
+
         pause()
         button("Evening core").performClick()
         waitFor("the subscription") { button("Evening core").text == "Subscribed" }

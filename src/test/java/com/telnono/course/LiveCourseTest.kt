@@ -90,7 +90,8 @@ class LiveCourseTest {
         val course = player!!.getParcelableExtra<CourseData>("test")!!
         assertEquals(401, course.courseId)
         assertEquals(1, course.playType)
-        assertTrue(player!!.getIntExtra("watchRecodeId", 0) > 0)
+        // the record of this course, not the one the paid course's join made
+        assertEquals(401, server.home.watchRecords.single { it["watchRecodeId"].asInt == player!!.getIntExtra("watchRecodeId", 0) }["courseId"].asInt)
 
         // the upcoming course two days on is subscribed
         days.findViewHolderForAdapterPosition(2)!!.itemView.performClick()

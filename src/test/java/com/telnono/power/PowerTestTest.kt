@@ -296,8 +296,13 @@ class PowerTestTest {
         assertEquals(listOf(20f, 30f, 40f, 50f, 60f, 70f, 80f), rows(openSport(63)).map { it.kg })
         // Chest: 2.5 and 5 kg are below the start weight of 10 kg
         assertEquals(listOf(10f, 15f, 20f, 25f, 30f, 35f, 40f, 45f, 50f, 60f, 70f, 80f), rows(openSport(61)).map { it.kg })
+        // Back from its lowest weight, 5 kg: up to the machine's 100 kg, not to the test's 120
+        val back = server.power.strengthExams.first { it["strengthExamId"].asInt == 62 }
+        back.addProperty("startWeight", 5)
+        listOf(90, 100, 110, 120).forEach { back.getAsJsonArray("startWeightArray").add(it) }
+        assertEquals(100f, rows(openSport(62)).last().kg)
         // a start weight between two steps is tested first, in whole kg
-        server.power.strengthExams.first { it["strengthExamId"].asInt == 62 }.addProperty("startWeight", 12.5)
+        back.addProperty("startWeight", 12.5)
         assertEquals(listOf(12f, 15f, 20f), rows(openSport(62)).take(3).map { it.kg })
     }
 }

@@ -236,13 +236,14 @@ class TrainingDataTest {
         assertEquals(all[0]["sourceId"].asLong, detail.getLongExtra("id", 0))
         assertEquals(all[0]["sourceType"].asInt, detail.getIntExtra("mType", 0))
 
-        // "train again" on a single-action record opens its exercise
-        val single = Robolectric.buildActivity(HistoryDetailActivity::class.java, Intent(detail).putExtra("id", 5001L).putExtra("mType", 1)).setup().get()
+        // "train again" on a single-action record (a squat) opens its exercise
+        val single = Robolectric.buildActivity(HistoryDetailActivity::class.java, Intent(detail).putExtra("id", 5006L).putExtra("mType", 1)).setup().get()
         waitFor("the record") { single.findViewById<TextView>(R.id.tv_total_reps).text == "40" }
         single.findViewById<View>(R.id.bt_tran).performClick()
         val exercise = MyTestSupport.waitStarted()
         assertEquals(ActionDetailsActivity::class.java.name, exercise.component?.className)
-        assertEquals(201, exercise.getIntExtra("id", 0))
+        val squat = Robolectric.buildActivity(ActionDetailsActivity::class.java, exercise).setup().get()
+        waitFor("the exercise") { squat.findViewById<TextView>(R.id.detail_title).text == "Squat" }
     }
 
     /** Sunday 00:00 of this week. */

@@ -182,7 +182,8 @@ class ActionNumHelper {
                 // the mode argument is left at its default
                 (mContext as FragmentActivity).showDialogOnce(PowerSelectPop2.getInstant(
                     isActionKg = false,
-                    selectKg = StrengthUnitUtils.formKgToLb(weightSet)
+                    // the picker writes its positive steps with a "+"
+                    selectKg = StrengthUnitUtils.formKgToLb(weightSet).let { if (weightSet > 0) "+$it" else it }
                 ).apply {
                     setOnClickListener = { value ->
                         vb.powerSelectValue.setText(value.kgString.replace(" kg", "").replace(" lbs", ""))

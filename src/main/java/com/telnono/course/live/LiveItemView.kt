@@ -44,6 +44,9 @@ class LiveItemView(private val mContext: CourseFragment) {
             setLiveData()
         }
         (mContext.viewModel as CourseDetailViewModel).addCourseSport.observe(mContext) {
+            // The join request built on click reads requestId, so it is cleared once the join is
+            // answered: the next join is a new one.
+            mContext.viewModel.requestId = null
             val intent = Intent(mContext.context, VideoPlaySportActivity::class.java)
             // clickPosition comes from the item click that sent the join request.
             val data = courseLiveAdapter.data[clickPosition]
@@ -62,9 +65,6 @@ class LiveItemView(private val mContext: CourseFragment) {
             intent.putExtra("test", data)
             intent.putExtra("watchRecodeId", it)
             mContext.startActivity(intent)
-            // The join request built on click reads requestId, so it is cleared once playback
-            // starts.
-            mContext.viewModel.requestId = null
         }
         addTopTimeAdapter()
         setCourseLiveAdapter()

@@ -31,6 +31,7 @@ abstract class OtherMainActivity : SuperClassActivity() {
     private lateinit var bottomTabView: BottomTabView
     private var fragments: List<Fragment> = emptyList()
     private var autoConnectStarted = false
+    private var devicesLoaded = false
     private val autoConnectDevice by lazy { AutoConnectNextDevice() }
     private val autoConnectHeart by lazy { AutoConnectNextHeart() }
     private val scanBleConnectHelper by lazy { ScanBleConnectHelper() }
@@ -69,17 +70,19 @@ abstract class OtherMainActivity : SuperClassActivity() {
         // 自动连接监听当前页面，主页显示后才是当前页面；NFC碰一碰进入时由标签连接，本次不自动连接
         if (!autoConnectStarted) {
             autoConnectStarted = true
-            if (!NFCDataHelper.takeSkipMainAutoConnect()) {
-                // 先取用户保存的设备（自动连接、切换设备用）和设备列表（识别机型用），失败时用本地保存的
-                val repository = DeviceRepository(null)
-                val allDevices = { repository.getAllDevices({ startAutoConnect() }) { startAutoConnect() } }
-                repository.getMyDeviceList(allDevices) { allDevices() }
-            }
+            val autoConnect = !NFCDataHelper.takeSkipMainAutoConnect()
+            // 先取用户保存的设备（自动连接、切换设备用）和设备列表（识别机型用），失败时用本地保存的
+            val repository = DeviceRepository(null)
+            val allDevices = { repository.getAllDevices({ startAutoConnect(autoConnect) }) { startAutoConnect(autoConnect) } }
+            repository.getMyDeviceList(allDevices) { allDevices() }
         }
     }
 
-    private fun startAutoConnect() {
+    private fun startAutoConnect(autoConnect: Boolean) {
         if (isDestroyed) return
+        // 设备列表取到后才能识别标签上设备的机型
+        devicesLoaded = true
+        if (!autoConnect) return connectNfcTag()
         autoConnectDevice.setMMyDeviceList(MmKvUtils.getSelectDeviceList())
         autoConnectDevice.setConnect(this)
         autoConnectHeart.setConnect(this)
@@ -87,7 +90,11 @@ abstract class OtherMainActivity : SuperClassActivity() {
 
     override fun onResume() {
         super.onResume()
-        // 碰一碰的标签：连接标签上的设备
+        if (devicesLoaded) connectNfcTag()
+    }
+
+    /** 碰一碰的标签：连接标签上的设备 */
+    private fun connectNfcTag() {
         val blueName = NFCDataHelper.takePendingNfcIntent()?.data?.getQueryParameter("blueName")
         if (!blueName.isNullOrEmpty()) {
             scanBleConnectHelper.setConnect(this, blueName, MmKvUtils.heartLocalListJson.contains(blueName))

@@ -261,13 +261,13 @@ class LiveStrengthTrainingTest {
         assertNull(shadowOf(detail).nextStartedActivity) // not the editor
     }
 
-    /** The newest bottom picker of [host]: picks wheel row [index] and presses save. */
+    /** The newest bottom picker of [host]: picks wheel row [index] (-1: the row it opened on) and presses save. */
     private fun pick(host: FragmentActivity, index: Int): DialogFragment {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) // a second press of the same button within 0.5 s is dropped
         val dialog = host.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
         val wheel = dialog.requireView().findViewById<WheelValueView>(R.id.wheel)
         waitFor("the picker's rows") { (wheel.getChildAt(0) as WheelView).itemsCount > index } // weights are listed off the main thread
-        wheel.selectItem(index)
+        if (index >= 0) wheel.selectItem(index)
         dialog.requireView().findViewById<View>(R.id.bt_save).performClick()
         ShadowLooper.idleMainLooper()
         return dialog
@@ -307,6 +307,15 @@ class LiveStrengthTrainingTest {
         assertEquals(kgRow(100f) + 1, rows.itemsCount)
         assertEquals(kgRow(edit.findViewById<TextView>(R.id.power_value).text.toString().toFloat()), rows.currentItem)
         weights.dismissNow()
+
+        // the weight step: +2.0 kg, and its picker opens on it again and keeps it on Save
+        val step = edit.findViewById<TextView>(R.id.power_select_value)
+        edit.findViewById<View>(R.id.power_select_ll).performClick(); pick(edit, 9)
+        assertEquals("+2.0", step.text.toString())
+        edit.findViewById<View>(R.id.power_select_ll).performClick()
+        pick(edit, -1)
+        assertEquals("+2.0", step.text.toString())
+        edit.findViewById<View>(R.id.power_select_ll).performClick(); pick(edit, 0)
 
         // J63: 3 reps, 2 groups, 30 s rest
         edit.findViewById<View>(R.id.ll_num).performClick(); pick(edit, 2)

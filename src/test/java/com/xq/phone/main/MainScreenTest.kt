@@ -9,16 +9,19 @@ import androidx.test.core.app.ApplicationProvider
 import com.common.ble2.connect2.big.BleBigLiveDataManager
 import com.eldedex.home.HomeFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.telnono.device2.ui.DeviceDetailActivity
 import com.telnono.device2.ui.DeviceFragment
 import com.telnono.dyn.fragment.DynFragment
 import com.telnono.my.MyTestSupport
 import com.telnono.my.MyTestSupport.waitFor
 import com.telnono.my.ui.MyFragment2
+import com.telnono.my.ui.SettingActivity
 import com.telnono.sport.CenterHomeFragment
 import com.uni.top.common.bean.MyDeviceBean
 import com.uni.top.common.dialog.DialogUpdateApp
 import com.uni.top.common.util.MmKvUtils
 import com.xq.phone.main.MainScreenSupport.follow
+import com.xq.phone.main.MainScreenSupport.openTab
 import com.xq.phone.main.MainScreenSupport.fromLauncher
 import com.xq.phone.main.MainScreenSupport.shown
 import com.xq.phone.main.MainScreenSupport.tabs
@@ -112,10 +115,24 @@ class MainScreenTest {
         val machine = StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(app) }
         val tag = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse("https://tag.example/d?blueName=SM31-0001"))
             .setClass(app, NfcDispatchActivity::class.java)
-        follow(tag)
+        val main = follow(tag)
         waitReal(3000) { machine.isConnected }
         assertTrue(machine.isConnected)
         assertEquals("SM31-0001", BleBigLiveDataManager.getInstance().connectedDeviceName)
+
+        // a new install started by the tag still loads her machines: the Me tab's drawer lists them,
+        // and the settings' device entry opens the connected machine's settings
+        val me = main.openTab(4, MyFragment2::class.java)
+        me.viewBinding.top.homeSelectDevice.performClick()
+        waitFor("her machines in the drawer") { (me.viewBinding.select.recycler.adapter?.itemCount ?: 0) > 0 }
+        me.viewBinding.top.dslTab.getChildAt(1).performClick()
+        var settings: SettingActivity? = null
+        waitFor("the settings page") { me.childFragmentManager.fragments.filterIsInstance<SettingActivity>().singleOrNull().also { settings = it }?.view?.isShown == true }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS) // past the click delay
+        settings!!.viewBinding.tvDeviceSetting.performClick()
+        val set = MyTestSupport.waitStarted()
+        assertEquals(DeviceDetailActivity::class.java.name, set.component?.className)
+        assertEquals("SM31-0001", set.getParcelableExtra("device", MyDeviceBean::class.java)?.blueToothName)
     }
 
     @Test

@@ -100,7 +100,7 @@ class PowerTestSportHelper(
             val maxValue = MmKvUtils.getMaxWeight()
             // Entries above MmKvUtils.getMaxWeight() are cut from the end of the list.
             lastPoint -= startWeightArray.reversed().count { it > maxValue }
-            val subList = if (startPoint == -1) mutableList else ArrayList(mutableList.subList(startPoint + 1, lastPoint))
+            val subList = ArrayList(mutableList.subList(startPoint + 1, lastPoint))
             mAdapter.setList(subList)
             if (mAdapter.data[0].kg != powerTestData.startWeight) {
                 if (powerTestData.startWeight >= 5.0f) {
