@@ -53,6 +53,7 @@ object DeviceTestSupport {
         BleStandIn.setBluetoothOn(context, true)
         // a new install: the main screen loads the user's devices and the device list (device/all) when it opens
         MyTestSupport.watchRoutes()
+        MmKvUtils.setMyAllDevices("[]") // an earlier test's list would pass the wait below before the app's own arrives
         MainScreenSupport.fromLauncher()
         waitFor("the device list") { MmKvUtils.getMyAllDevices().isNotEmpty() }
         MainScreenSupport.close()

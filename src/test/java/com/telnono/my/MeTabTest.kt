@@ -158,6 +158,7 @@ class MeTabTest {
         BleStandIn.setBluetoothOn(context, true)
         StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).powerOn(context)
         // a new install: the main screen keeps her saved machines when it opens, and the drawer lists them
+        MmKvUtils.setMyAllDevices("[]") // not an earlier test's list
         val host = MainScreenSupport.fromLauncher()
         waitFor("her machines") { MmKvUtils.getSelectDeviceList() != null && MmKvUtils.getMyAllDevices().isNotEmpty() }
         MmKvUtils.setSelectDevice(MmKvUtils.getSelectDeviceList()!![0])

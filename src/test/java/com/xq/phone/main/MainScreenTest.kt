@@ -112,6 +112,10 @@ class MainScreenTest {
 
     @Test
     fun j3NfcTagConnectsItsMachineOnTheMainScreen() {
+        // a new install: no device list and no selected machine yet (not an earlier test's)
+        MmKvUtils.setMyAllDevices("[]")
+        MmKvUtils.setSelectDevice(MyDeviceBean())
+        MmKvUtils.setSelectDeviceJson("[]")
         val machine = StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(app) }
         val tag = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse("https://tag.example/d?blueName=SM31-0001"))
             .setClass(app, NfcDispatchActivity::class.java)
