@@ -79,11 +79,12 @@ class DeviceRulesTest {
         val bean = MmKvUtils.getMyAllDevices().first { it.deviceCodeBefore2 == 31 }.apply { blueToothName = "SM31-0001" }
         val detail = Robolectric.buildActivity(DeviceDetailActivity::class.java,
             Intent(context, DeviceDetailActivity::class.java).putExtra("device", bean as Parcelable)).setup().get()
-        // the machine reports its status again and again, as a real one does
-        waitFor("the total") { machine.sendStatus(); detail.vb.tvTotalCapacity.text.contains("8099999") }
+        machine.sendStatus()
+        waitFor("the total") { detail.vb.tvTotalCapacity.text.contains("8099999") }
         assertFalse(detail.vb.tvTotalCapacity2.visibility == View.VISIBLE)
         machine.total = 8_100_000
-        waitFor("the new total") { machine.sendStatus(); detail.vb.tvTotalCapacity.text.contains("8100000") }
+        machine.sendStatus()
+        waitFor("the new total") { detail.vb.tvTotalCapacity.text.contains("8100000") }
         assertEquals(View.VISIBLE, detail.vb.tvTotalCapacity2.visibility)
         assertEquals(Color.RED, detail.vb.tvTotalCapacity.currentTextColor)
     }
