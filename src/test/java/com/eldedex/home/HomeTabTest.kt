@@ -190,8 +190,12 @@ class HomeTabTest {
 
     @Test
     fun j14NewRecordTipShowsTheDialog() {
+        // posted while the screen it goes on is stopped, as under the live screen: shown when it starts again
+        val screen = MainScreenSupport.controller!!.pause().stop()
         LiveEventBus.get<List<StrengthUpTipBean>>("strength_up_tip").post(listOf(StrengthUpTipBean("Deadlift", 120f, "Best ever")))
-        waitFor("the tip") { activity.supportFragmentManager.findFragmentByTag("StrengthUpTipDialog") != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.restart().resume()
+        waitFor("the tip") { (activity.supportFragmentManager.findFragmentByTag("StrengthUpTipDialog") as? StrengthUpTipDialog)?.dialog?.isShowing == true }
         val dialog = activity.supportFragmentManager.findFragmentByTag("StrengthUpTipDialog") as StrengthUpTipDialog
         assertEquals("Deadlift: 120.0 kg  Best ever", dialog.requireView().findViewById<TextView>(R.id.tv_strength_up).text.toString())
     }
