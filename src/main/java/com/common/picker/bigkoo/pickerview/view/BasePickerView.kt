@@ -64,6 +64,7 @@ abstract class BasePickerView(protected val options: PickerOptions, wheelIds: In
             bar.addView(TextView(context).apply {
                 this.id = id
                 setText(text)
+                setTextColor(0xFF333333.toInt()) // on the white sheet whatever the theme
                 setPadding(pad, pad, pad, pad)
             })
             if (id == R.id.btnCancel) bar.addView(View(context), LinearLayout.LayoutParams(0, 1, 1f))
