@@ -2,6 +2,7 @@ package com.uni.top.login.pop
 
 import android.content.Context
 import android.widget.ArrayAdapter
+import android.widget.FrameLayout
 import android.widget.ListPopupWindow
 import android.widget.TextView
 import com.uni.top.common.util.CountryBean
@@ -14,7 +15,10 @@ class CountrySelectPop(context: Context, target: TextView, list: List<CountryBea
     init {
         ListPopupWindow(context).apply {
             anchorView = target
-            setAdapter(ArrayAdapter(context, android.R.layout.simple_list_item_1, list.map { it.countryName ?: it.countryCode }))
+            val adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, list.map { it.countryName ?: it.countryCode })
+            setAdapter(adapter)
+            // as wide as its longest entry, not as the short name it hangs from
+            setContentWidth((0 until adapter.count).maxOf { adapter.getView(it, null, FrameLayout(context)).apply { measure(0, 0) }.measuredWidth })
             setOnItemClickListener { _, _, position, _ ->
                 LanguageHelper.country = list[position]
                 target.text = list[position].countryName

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.ArrayAdapter
+import android.widget.FrameLayout
 import android.widget.ListPopupWindow
 import com.uni.top.common.util.LanguageHelper
 
@@ -15,7 +16,10 @@ class LanguageSelectPop(context: Context, anchor: View) {
         val list = LanguageHelper.getLanguageListData()
         ListPopupWindow(context).apply {
             anchorView = anchor
-            setAdapter(ArrayAdapter(context, android.R.layout.simple_list_item_1, list.map { it.name }))
+            val adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, list.map { it.name })
+            setAdapter(adapter)
+            // as wide as its longest entry, not as the button it hangs from
+            setContentWidth((0 until adapter.count).maxOf { adapter.getView(it, null, FrameLayout(context)).apply { measure(0, 0) }.measuredWidth })
             setOnItemClickListener { _, _, position, _ ->
                 LanguageHelper.setLanguageInLocal2(list[position])
                 LanguageHelper.updateLanguage(context)
