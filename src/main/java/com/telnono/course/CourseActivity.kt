@@ -2,14 +2,12 @@ package com.telnono.course
 
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
-import com.telnono.action.R
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * CourseFragment 的宿主页
  */
-class CourseActivity : FragmentActivity() {
+class CourseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -18,12 +16,5 @@ class CourseActivity : FragmentActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().add(content.id, CourseFragment()).commitNow()
         }
-    }
-
-    override fun onStart() {
-        super.onStart()
-        // The panel's courses are full-width rows: the start/end gap of a horizontal list would push the first row
-        // right (its button off the edge) and the last one left, so the rows drop it and keep their own padding.
-        findViewById<RecyclerView>(R.id.live_course_recycle)?.takeIf { it.itemDecorationCount > 0 }?.removeItemDecorationAt(0)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ClipboardUtils
 import com.common.ble2.scan.BleScanManger
@@ -98,15 +99,16 @@ class CommonUtils {
             }
         }
 
-        //横向列表头尾间隔：第一项左边、最后一项右边
+        //列表头尾间隔：横向列表第一项左边、最后一项右边，竖向列表第一项上边、最后一项下边
         fun getDecorationStartAndEnd(px: Int): RecyclerView.ItemDecoration {
             return object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                     val position = parent.getChildAdapterPosition(view)
+                    val vertical = (parent.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.VERTICAL
                     if (position == 0) {
-                        outRect.left = px
+                        if (vertical) outRect.top = px else outRect.left = px
                     } else if (position == state.itemCount - 1) {
-                        outRect.right = px
+                        if (vertical) outRect.bottom = px else outRect.right = px
                     }
                 }
             }
