@@ -43,7 +43,7 @@ class HistoryRecentAdapter :
     override fun convert(holder: BaseViewHolder, item: LatestRecodeData) {
         val selected = holder.bindingAdapterPosition - headerLayoutCount == selectPos
         holder.setText(R.id.tv_date, TimeUtils.millis2String(item.createTime, XQUIUtil.getString(R.string.from_mm_dd2)))
-            .setTextColorRes(R.id.tv_date, if (selected) R.color.white_fixed else R.color.color_333333)
+            .setTextColorRes(R.id.tv_date, if (selected) R.color.white_fixed else R.color.color_333333_fixed)
         holder.getView<RoundTextView>(R.id.tv_date).delegate.backgroundColor =
             XQUIUtil.getColor(if (selected) R.color.colorAccent else R.color.color_action_select_default)
     }
