@@ -35,6 +35,9 @@ class PowerTestResetDialog : BaseBindingDialogFragment<ActionDialogPowerTestRese
         }
     }
 
+    /**布局的 280dp 宽：按钮文字一行放得下*/
+    override fun dialogWidth() = XQUIUtil.dip2px(280f)
+
     /**结果已保存，关闭弹窗*/
     fun finsAct() {
         dismissAllowingStateLoss()
