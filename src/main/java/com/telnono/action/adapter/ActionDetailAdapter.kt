@@ -14,5 +14,7 @@ class ActionDetailAdapter :
     override fun convert(holder: BaseViewHolder, item: ActionDetailBean.WorkoutActionDescVo) {
         holder.setText(R.id.tv_detail_title, item.workoutActionTitle ?: "")
             .setText(R.id.tv_detail_dsc, item.workoutActionDesc ?: item.workoutEm ?: "")
+            // the screen's equipment row shows the equipment's icon (a placeholder)
+            .setGone(R.id.iv_detail_equipment, item.workoutActionTitle != context.getString(com.uni.top.common.R.string.equipment_needed))
     }
 }
