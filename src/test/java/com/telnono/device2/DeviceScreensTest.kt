@@ -91,9 +91,13 @@ class DeviceScreensTest {
             rowTexts(vb.allRecycle))
         assertEquals(View.VISIBLE, vb.tvSaveTitle.visibility)
 
-        // her selected machine is switched on: the main screen's auto-connect connects it
+        // her selected machine is switched on: the main screen's auto-connect connects it (it may pick its target after
+        // the first advertisement, so the clock moves on to the next ones)
         val machine = StrengthMachine("SM31-0001", "00:11:22:33:44:55", 31).apply { powerOn(context) }
-        waitFor("the connected row") { rowTexts(vb.strengthRecycle) == listOf("Cable Trainer Pro SM31-0001 Connected") }
+        waitFor("the connected row") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            rowTexts(vb.strengthRecycle) == listOf("Cable Trainer Pro SM31-0001 Connected")
+        }
         assertEquals(2, rowTexts(vb.allRecycle).size)
         assertTrue(machine.isConnected)
 
