@@ -18,7 +18,7 @@ class CountrySelectPop(context: Context, target: TextView, list: List<CountryBea
             val adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, list.map { it.countryName ?: it.countryCode })
             setAdapter(adapter)
             // as wide as its longest entry, not as the short name it hangs from
-            setContentWidth((0 until adapter.count).maxOf { adapter.getView(it, null, FrameLayout(context)).apply { measure(0, 0) }.measuredWidth })
+            (0 until adapter.count).maxOfOrNull { adapter.getView(it, null, FrameLayout(context)).apply { measure(0, 0) }.measuredWidth }?.let { setContentWidth(it) }
             setOnItemClickListener { _, _, position, _ ->
                 LanguageHelper.country = list[position]
                 target.text = list[position].countryName

@@ -19,7 +19,7 @@ class LanguageSelectPop(context: Context, anchor: View) {
             val adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, list.map { it.name })
             setAdapter(adapter)
             // as wide as its longest entry, not as the button it hangs from
-            setContentWidth((0 until adapter.count).maxOf { adapter.getView(it, null, FrameLayout(context)).apply { measure(0, 0) }.measuredWidth })
+            (0 until adapter.count).maxOfOrNull { adapter.getView(it, null, FrameLayout(context)).apply { measure(0, 0) }.measuredWidth }?.let { setContentWidth(it) }
             setOnItemClickListener { _, _, position, _ ->
                 LanguageHelper.setLanguageInLocal2(list[position])
                 LanguageHelper.updateLanguage(context)
