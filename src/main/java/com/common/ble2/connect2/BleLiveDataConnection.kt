@@ -56,7 +56,12 @@ abstract class BleLiveDataConnection(private val tag: String, private val servic
         val device: BluetoothDevice = bean.scanBleDevice ?: return
         if (connectionStatus == 1 || connectionStatus == 2) {
             if (target?.scanBleDevice?.address == device.address) return
+            val wasConnected = connectionStatus == 2
             disconnect()
+            if (wasConnected) {
+                closeGatt()
+                setState(BleBusinessConnectionStatus.DISCONNECTED, target?.name ?: "", null, BleDisconnectType.NORMAL)
+            }
         }
         target = bean
         userDisconnect = false
