@@ -28,12 +28,13 @@ class YjSportData {
     /** 距上次上报的秒数 */
     var reportSeconds = 0f
     private var lastReportTime = 0L
+    private var sportTimeFraction = 0f
 
     /** 计算两次上报的间隔，运动中才累计时间 */
     fun calculationReportTime(now: Long = System.currentTimeMillis()) {
         reportSeconds = if (lastReportTime == 0L) 0f else (now - lastReportTime) / 1000f
         lastReportTime = now
-        if (workState == 3) sportTime += reportSeconds.toInt()
+        if (workState == 3) { sportTimeFraction += reportSeconds; sportTime += sportTimeFraction.toInt(); sportTimeFraction %= 1f }
     }
 
     fun calculationMaxValue() {
