@@ -102,7 +102,7 @@ abstract class RxLoadSubscriber<T : Any> : Observer<T> {
     }
 
     private fun showErrorToast(s: String) {
-        NetToastUtil.showLongToast(R.string.net_error_tip)
+        NetToastUtil.showLongToast(s)
     }
 
     private fun exception(e: Throwable) {
