@@ -90,6 +90,7 @@ abstract class BasePickerView(protected val options: PickerOptions, wheelIds: In
                 setContentView(rootView)
                 setCancelable(options.backCancel)
                 setCanceledOnTouchOutside(options.outSideCancelable)
+                setOnCancelListener { this@BasePickerView.dismiss() }
                 show()
             }
         } else {
