@@ -34,8 +34,9 @@ class YjWebSocket private constructor() {
     fun connect(url: String) {
         this.url = url
         userClosed = false
-        socket?.cancel()
+        val old = socket
         socket = client.newWebSocket(Request.Builder().url(url).build(), listener)
+        old?.cancel()
     }
 
     /** 发一条文本消息，未连接时返回 false */
