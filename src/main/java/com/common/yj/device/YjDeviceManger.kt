@@ -48,7 +48,7 @@ class YjDeviceManger private constructor() : BaseYjDeviceEventCall() {
      * @return 已经链接的设备名称
      */
     fun getConnectedName(): String {
-        val connectedBleDevice = BleBigLiveDataManager.instance.connectedDevice
+        val connectedBleDevice = getConnectedDevice()
 
         var name = connectedBleDevice?.name ?: ""
 
@@ -70,7 +70,7 @@ class YjDeviceManger private constructor() : BaseYjDeviceEventCall() {
         if (TcpClient.instance.isConnected) {
             return 2
         } else {
-            val connectedBleDevice = BleBigLiveDataManager.instance.connectedDevice
+            val connectedBleDevice = getConnectedDevice()
             connectedBleDevice?.let {
                 // Flags are tested in this order and the first true one wins. Reordering changes
                 // the result for a device that sets several flags.
