@@ -29,15 +29,17 @@ class ActionDetailsActivity :
                 // An index-1 insert needs at least one entry. With one entry the equipment row
                 // becomes the last row; with three it becomes the second of four.
                 if (!it.isNullOrEmpty()) {
-                    // Insert the required equipment as the second entry
-                    it.add(1,
-                        ActionDetailBean.WorkoutActionDescVo(
-                            XQUIUtil.getString(com.uni.top.common.R.string.equipment_needed),
-                            null,
-                            null,
-                            intent.getStringExtra("equipmentName")
-                        )
+                    // Insert the required equipment as the second entry, unless an earlier delivery
+                    // of this same bean already placed it there
+                    val equipmentDesc = ActionDetailBean.WorkoutActionDescVo(
+                        XQUIUtil.getString(com.uni.top.common.R.string.equipment_needed),
+                        null,
+                        null,
+                        intent.getStringExtra("equipmentName")
                     )
+                    if (it.getOrNull(1) != equipmentDesc) {
+                        it.add(1, equipmentDesc)
+                    }
                 }
             }
             mAdapter.setList(data.workoutActionDescVoList)
