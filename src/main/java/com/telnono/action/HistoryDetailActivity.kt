@@ -203,6 +203,7 @@ class HistoryDetailActivity :
         viewBinding.btTran.onClickDelay {
             // Only types 1 and 2 have a target. Other types ignore the tap and keep this screen
             // open.
+            if (!::data.isInitialized) return@onClickDelay
             if (data.sourceType == 1) {
                 ARouter.getInstance().build("/action/details/act")
                     .withInt( /*动作id*/"id", data.workoutActionId.toInt())
