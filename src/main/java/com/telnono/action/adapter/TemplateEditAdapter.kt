@@ -92,11 +92,11 @@ class TemplateEditAdapter :
                 // Partial rebind that refreshes only the weight text and the button.
                 ITEM_0_PAYLOAD -> {
                     val weight = if (item.weightSet > 0)
-                        item.workoutWeight + item.groupNum * item.weightSet
+                        item.workoutWeight + (item.groupNum - 1) * item.weightSet
                     else
                         item.workoutWeight
                     val build = XQSpannableStringUtils.getBuilder("")
-                        .append(StrengthUnitUtils.getKgToLbStr(weight)).setBold()
+                        .append(StrengthUnitUtils.getKgToLbStr(weight)).setBold().append(" ")
                         .append(StrengthUnitUtils.getKgOrLbStrUnit()).create()
                     holder.setText(R.id.template_kg, build)
                         .setText(
