@@ -43,10 +43,10 @@ class ActionNumHelper {
         }
         set(value: Int) {
             // While a current group is set, a count at or below it is stored as one more than the
-            // given value, and the 1..50 clamp is skipped. For example, with currentGroupNum 5, a
-            // value of 3 is stored as 4.
+            // current group, and the 1..50 clamp is skipped. For example, with currentGroupNum 5, a
+            // value of 3 is stored as 6.
             if (currentGroupNum > 0 && value <= currentGroupNum) {
-                field = 1 + value
+                field = 1 + currentGroupNum
             } else {
                 field = value
                 if (field <= 0) {
