@@ -48,8 +48,8 @@ class LiveItemView(private val mContext: CourseFragment) {
             // answered: the next join is a new one.
             mContext.viewModel.requestId = null
             val intent = Intent(mContext.context, VideoPlaySportActivity::class.java)
-            // clickPosition comes from the item click that sent the join request.
-            val data = courseLiveAdapter.data[clickPosition]
+            // clickCourse comes from the item click that sent the join request.
+            val data = clickCourse ?: return@observe
             // A charged live course opens the pay dialog for non-VIP users instead of starting
             // playback.
             if (data.liveCharge != 0 && !UserUtil2.vipStatus) {
@@ -127,6 +127,7 @@ class LiveItemView(private val mContext: CourseFragment) {
                 return@onItemChildClickDelay
             }
             if (data.liveStatus == 0) {
+                clickCourse = data
                 val joinCourseRequest = JoinCourseRequest()
                 joinCourseRequest.requestId = mContext.viewModel.requestId
                 joinCourseRequest.courseId = data.courseId
@@ -141,6 +142,7 @@ class LiveItemView(private val mContext: CourseFragment) {
         return vb.root
     }
     private var clickPosition = 0
+    private var clickCourse: CourseData? = null
 
     private fun setLiveData(position:Int=0) {
         // A new day starts a new list, so the old clicked position no longer applies.
