@@ -110,9 +110,9 @@ class BleOtaUpgradeActivity: BaseDeviceActivity<CommonViewModelAdapter, DeviceAc
         vb.btStart.onClickDelay {
             val device = YjDeviceManger.instance.connectedDevice
             if (device != null) {
-                // Passes the original "ver" extra, not deviceVer, so the value is empty when the
+                // Passes the resolved deviceVer, which falls back to the device's OTA info when the
                 // extra was absent.
-                viewModel.getFirmwareUpgrade(device.name!!, isStr)
+                viewModel.getFirmwareUpgrade(device.name!!, deviceVer)
             } else {
                 setToastTip()
             }
