@@ -194,6 +194,7 @@ class BleDetectionActivity: BaseDeviceActivity<CommonViewModelScope, Device2Acti
     private fun clearPendingUpdates() {
         mainHandler.removeCallbacks(renderPendingDevices)
         synchronized(pendingDevices) {
+            discoveredAddresses.removeAll(pendingDevices.keys)
             pendingDevices.clear()
             renderScheduled = false
         }
