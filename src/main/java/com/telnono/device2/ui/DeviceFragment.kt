@@ -198,6 +198,7 @@ class DeviceFragment :
 
     override fun initFirstVisible() {
         if (arguments?.getBoolean("isAct", false) == true) {
+            isActJump = true
             //来自于活动|不显示bg
             viewBinding.ivBg.visibility = View.GONE
             viewBinding.tvTitle.visibility = View.GONE
