@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -62,6 +62,7 @@ class DeviceSearchActivity : BaseDeviceActivity<CommonViewModelScope, Device2Act
     }
 
     private var mDisposable: Disposable? = null
+    private var timeoutJob: Job? = null
     private var isSport = false
     override fun initView() {
         super.initView()
@@ -227,14 +228,14 @@ class DeviceSearchActivity : BaseDeviceActivity<CommonViewModelScope, Device2Act
             // Dismissing for any reason stops the pending timeout and frees the slot for the next
             // attempt.
             connectDialog?.setOnDismissListener{
-                lifecycleScope.cancel()
+                timeoutJob?.cancel()
                 connectDialog = null
             }
         }
 
         connectDialog?.setContent(XQUIUtil.getString(com.uni.top.common.R.string.connect_run) + "：$bleName")
         // 延迟超时检查
-        lifecycleScope.launch {
+        timeoutJob = lifecycleScope.launch {
             // If CONNECTED has not arrived within 30 seconds, the attempt is shown as failed.
             delay(30000)
             withContext(Dispatchers.Main){
@@ -254,7 +255,7 @@ class DeviceSearchActivity : BaseDeviceActivity<CommonViewModelScope, Device2Act
      */
     private  fun setConnectSuccess(){
         // Stops the pending timeout so it cannot replace the success text with the failure text.
-        lifecycleScope.cancel()
+        timeoutJob?.cancel()
         connectDialog?.setContent(XQUIUtil.getString(com.uni.top.common.R.string.connect_yes))
         // The success text stays visible for 800 ms. Dismissal then runs the listener, which nulls
         // connectDialog.
@@ -270,7 +271,7 @@ class DeviceSearchActivity : BaseDeviceActivity<CommonViewModelScope, Device2Act
      * 设置连接失败
      */
     private  fun setConnectTimeOut(){
-        lifecycleScope.cancel()
+        timeoutJob?.cancel()
         connectDialog?.setContent(string(R.string.device_connect_fail))
         // The failure text stays visible for 800 ms before the dialog closes.
         mDisposable = Observable.timer(800L, TimeUnit.MILLISECONDS, Schedulers.io())
