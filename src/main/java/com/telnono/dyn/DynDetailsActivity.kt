@@ -114,6 +114,7 @@ class DynDetailsActivity :
             mAdapterComment.deleteComment(it)
             // Once the last shown comment is deleted, the list is reloaded from the server.
             if (mAdapterComment.data.size == 0) {
+                mLoadItem?.resetCurrentPagerNo()
                 initData()
             }
         }
@@ -130,8 +131,10 @@ class DynDetailsActivity :
         initSpaceAdapter()
         initClick()
         initTopPhoto()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_center_view, FeedDetailsFragment.getInstant(feedDataBean)).commit()
+        if (supportFragmentManager.findFragmentById(R.id.fl_center_view) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_center_view, FeedDetailsFragment.getInstant(feedDataBean)).commit()
+        }
         initInputChangedListener()
     }
 
