@@ -132,12 +132,12 @@ class SportHistoryDetailsFragment :
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A pull steps one period back and load-more steps one forward. Example: for a
                 // week, startTime moves by 7 * 24 * 3600 * 1000 = 604,800,000 ms.
-                startTime -= getDuration()
+                shiftStartTime(-1)
                 getDurationHistory(timeAdapter.type)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                startTime += getDuration()
+                shiftStartTime(1)
                 getDurationHistory(timeAdapter.type)
             }
         })
@@ -398,6 +398,21 @@ class SportHistoryDetailsFragment :
             }
             else -> System.currentTimeMillis()
         }
+    }
+
+    private fun shiftStartTime(step: Int) {
+        val field = when (timeAdapter.type) {
+            MO -> Calendar.MONTH
+            YE -> Calendar.YEAR
+            else -> {
+                startTime += step * getDuration()
+                return
+            }
+        }
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = startTime
+        calendar.add(field, step)
+        startTime = calendar.timeInMillis
     }
 
     /**
