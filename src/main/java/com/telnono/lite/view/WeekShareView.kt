@@ -14,7 +14,6 @@ import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.common.net.util.RxSchedulersHelper
 import com.common.yj.utils.LogUtil
 import com.telnono.action.R
 import com.telnono.action.databinding.ActionActivityWeekShareBinding
@@ -36,6 +35,7 @@ import com.yj.util.XQUnitUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
@@ -198,13 +198,15 @@ class WeekShareView(private val mContext: Context) :
     private fun saveShareImage() {
         // Measures within 360x576 dp and lays the view out at the origin, so width and height are
         // non-zero before createImage.
-        mDisposable = Observable.create<String> { emitter ->
+        mDisposable = Observable.create<Bitmap> { emitter ->
             this.measure(
                 View.MeasureSpec.makeMeasureSpec(XQUIUtil.dip2px(360f), View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec(XQUIUtil.dip2px(576f), View.MeasureSpec.AT_MOST)
             )
             this.layout(0, 0, this.measuredWidth, this.measuredHeight)
-            val image = createImage()
+            emitter.onNext(createImage())
+        }.observeOn(Schedulers.io())
+            .map { image ->
             val f = File(FileUtils.IMG_PATH)
             if (!f.exists()) {
                 f.mkdirs()
@@ -213,8 +215,8 @@ class WeekShareView(private val mContext: Context) :
             // "1234567890123share.png".
             val sb = FileUtils.IMG_PATH + System.currentTimeMillis() + "share.png"
             com.uni.top.common.util.FileUtils.saveImage(image, sb)
-            emitter.onNext(sb)
-        }.compose(RxSchedulersHelper.ioMain())
+            sb
+        }.observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { shareImage ->
                     mCall?.invoke(shareImage)
