@@ -125,7 +125,7 @@ class MyDiscoverUserActivity : BaseMVVMTitleActivity<MyWorksViewModel>() {
                     // The page counter is reset before either fetch, so a new query or a cleared
                     // box loads from the first page.
                     searchTag = editable.toString().trim { it <= ' ' }
-                    if (editable.isEmpty()) {
+                    if (searchTag.isEmpty()) {
                         mLoadItemDataClass!!.resetCurrentPagerNo()
                         viewModel!!.getMyRecomm()
                     } else {
