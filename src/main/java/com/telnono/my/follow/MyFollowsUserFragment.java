@@ -56,8 +56,9 @@ public class MyFollowsUserFragment extends BaseMVVMListFragment<MyWorksViewModel
     @Override
     public void onFragmentVisibleChange(boolean isVisible) {
         super.onFragmentVisibleChange(isVisible);
-        // Unlike onResume, this does not reset the pager and reloads whatever page is current.
+        // Like onResume, this resets the pager and reloads from the first page.
         if (isVisible) {
+            mLoadItemDataClass.resetCurrentPagerNo();
             if (!TextUtils.isEmpty(searchTag)) {
                 addType(searchTag);
             } else {
