@@ -45,8 +45,9 @@ class MyDnyFragment :
         }
         //删除删除
         viewModel.deleteFeedData.observe(this) {
-            // After a delete, the list is reloaded from the helper's current page rather than
+            // After a delete, the list is reloaded from the first page rather than
             // removing the row locally.
+            mLoadingHelper?.resetCurrentPagerNo()
             initData()
         }
         //取消关注或关注
