@@ -80,9 +80,9 @@ class PlanTargetAdapter : BaseQuickAdapter<ActionListDataBean, BaseViewHolder>(
 
     private fun setEditText(holder: BaseViewHolder, item: ActionListDataBean) {
         val repsEdit = holder.getView<EditText>(R.id.edit_reps)
-        mSparseArrayReps.put(item.workoutActionId, repsEdit)
+        putView(mSparseArrayReps, item.workoutActionId, repsEdit)
         val volumeEdit = holder.getView<EditText>(R.id.edit_volume)
-        mSparseArrayVolume.put(item.workoutActionId, volumeEdit)
+        putView(mSparseArrayVolume, item.workoutActionId, volumeEdit)
         //根据当前单位选择提示文字
         volumeEdit.hint = XQUIUtil.getString(
             StrengthUnitUtils.setOnUnitListener(MmKvUtils.units, object : OnUnitListener<Int> {
@@ -91,6 +91,14 @@ class PlanTargetAdapter : BaseQuickAdapter<ActionListDataBean, BaseViewHolder>(
                 override fun onLbs(): Int = R.string.input_volume_lbs
             }).toInt()
         )
+    }
+
+    private fun putView(array: SparseArray<EditText>, id: Int, view: EditText) {
+        val index = array.indexOfValue(view)
+        if (index >= 0) {
+            array.removeAt(index)
+        }
+        array.put(id, view)
     }
 
     /**获取输入值*/
