@@ -98,6 +98,15 @@ class RemoteTrainingViewModel : ViewModel() {
         }
     }
 
+    /** 设备没有在时限内确认命令；在 init 之前声明，init 里发出的命令也有超时 */
+    private val timeout = Runnable {
+        if (busy) {
+            clearPending()
+            message.value = R.string.action_remote_command_failed
+            update()
+        }
+    }
+
     init {
         LiveEventBus.get<StrengthSportData>(BaseYjDeviceEventCall.DEVICE_CALL_DATA_STRENGTH).observeForever(frameObserver)
         if (BleDevicesAutListener.mStrengthDataCall == null) {
@@ -266,14 +275,6 @@ class RemoteTrainingViewModel : ViewModel() {
         handler.removeCallbacks(timeout)
         handler.postDelayed(timeout, TIMEOUT)
         update()
-    }
-
-    private val timeout = Runnable {
-        if (busy) {
-            clearPending()
-            message.value = R.string.action_remote_command_failed
-            update()
-        }
     }
 
     private fun clearPending() {
