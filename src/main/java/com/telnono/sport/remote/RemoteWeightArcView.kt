@@ -109,7 +109,7 @@ class RemoteWeightArcView @JvmOverloads constructor(context: Context, attrs: Att
             AccessibilityNodeInfo.ACTION_SCROLL_FORWARD  -> range.adjust(kg, 1)
             AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD -> range.adjust(kg, -1)
             // A missing progress argument keeps the current kg.
-            android.R.id.accessibilityActionSetProgress  -> range.snap(arguments?.getFloat("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE") ?: kg)
+            android.R.id.accessibilityActionSetProgress  -> range.snap(arguments?.takeIf { it.containsKey("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE") }?.getFloat("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE") ?: kg)
             else -> return super.performAccessibilityAction(action, arguments)
         }
         onPreview?.invoke(kg); onCommit?.invoke(kg); return true
@@ -118,7 +118,7 @@ class RemoteWeightArcView @JvmOverloads constructor(context: Context, attrs: Att
         // Right and up increase the weight; left and down decrease it. Other keys fall through to
         // the default handling.
         val dir = when (keyCode) { KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP -> 1; KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN -> -1; else -> 0 }
-        if (!isEnabled || dir == 0) return super.onKeyDown(keyCode, event)
+        if (!isEnabled || !range.valid || dir == 0) return super.onKeyDown(keyCode, event)
         kg = range.adjust(kg, dir); onPreview?.invoke(kg); onCommit?.invoke(kg); return true
     }
 }
