@@ -177,6 +177,10 @@ class TemplateTest {
         assertEquals(2, sport.getIntExtra("key_sport_type", 0))
         val started = GsonUtils.fromJson(MmKvUtils.getStartSportData(), ModelDataBean::class.java)
         assertEquals(listOf(22f, 11f, 27.5f), started.list!!.map { it.workoutWeight })
+        // one rep of one set, and the next action in another mode
+        started.list!![0].apply { groupNum = 1; workoutNum = 1 }
+        started.list!![1].modeId = 3
+        MmKvUtils.setStartSportData(GsonUtils.toJson(started))
         // the training screen runs the template's first action on the machine
         val controller = Robolectric.buildActivity(OtherStartSportActivity::class.java, sport).setup()
         waitFor("the record") { (controller.get().viewModel.addSportData.value ?: 0) > 0 }
@@ -185,6 +189,13 @@ class TemplateTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // 3-2-1
         waitFor("machine running") { machine.workState == 2 }
         assertEquals(22f, machine.kgOut)
+        assertEquals(1, machine.mode)
+        // after the first action's rep the machine starts the next action in its mode
+        machine.pull(40f)
+        shadowOf(Looper.getMainLooper()).idle()
+        machine.pull(0f)
+        waitFor("the next action's mode") { machine.mode == 3 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // its 3-2-1
         controller.get().finish()
         controller.destroy()
         com.common.ble2.connect2.big.BleBigLiveDataManager.getInstance().disconnect()

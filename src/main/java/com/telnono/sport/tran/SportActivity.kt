@@ -99,7 +99,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
     /**
      * Clamps into 0..last index, treating a null list as one action. Moving to another action
      * always restarts at group 1 with zero reps. When isNextActonRefreshUi is false, the UI and
-     * mode are not refreshed here; the countdown dismissal does it instead.
+     * mode are not refreshed here; the caller sets the mode and the countdown dismissal the UI.
      */
     private fun setActionPosition(value: Int) {
         actionPosition = value//当前训练第几个动作
@@ -332,7 +332,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
     private var mDisposable: Disposable? = null
     private fun setAsyncKcalInToDevice() {
         // The elvis keeps a single 1 s timer pushing heart rate and calories to the device. It
-        // starts with the first frame and is disposed only in finish().
+        // starts with the first frame and is disposed in finish() or onDestroyApp().
         mDisposable = mDisposable ?: Observable.interval(1000, TimeUnit.MILLISECONDS).subscribe {
             BleControllerHelper.setHeartAndKcalSync(
                 viewBinding.heartView.getHeartValue(), (StrengthSportData.instant.totalCalorie)
@@ -450,6 +450,7 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
                 buildSport.groupWorkNum = 0
                 buildSport.groupMoveNum = 1
                 sportData?.list?.apply {
+                    viewModel.actionModelId.value = get(getActionPosition()).modeId
                     val value = viewModel.actionModelId.value ?: 0
                     BleControllerHelper.start(value)
                     // Passing the next action's non-zero weight makes the dismissal start a rest
@@ -1099,6 +1100,8 @@ open class SportActivity : BaseMVVMBindingActivity<ActionViewModel, ActionActivi
         powerTestSportFragment?.onDestroy()
         viewBinding.heartView.setDisposable()
         connectIconView?.dispose()
+        mDisposable?.dispose()
+        mDisposable = null
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         GSYVideoManager.releaseAllVideos()
         FreeUtils.mModeSelectCall = null
