@@ -39,10 +39,13 @@ class SportVideoPlayFragment : Fragment() {
         if (this.videoUrl == videoUrl && this.coverUrl == coverUrl) return
         this.videoUrl = videoUrl
         this.coverUrl = coverUrl
+        arguments?.putString("videoUrl", videoUrl)
+        arguments?.putString("coverUrl", coverUrl)
         if (view != null) play()
     }
 
     private fun play() {
+        coverView?.visibility = View.VISIBLE
         coverView?.let { Glide.with(this).load(coverUrl).into(it) }
         val url = videoUrl
         videoView?.apply {
