@@ -24,7 +24,7 @@ class ActionJustPerAdapter : BaseQuickAdapter<ActionJustPerAdapter.ActionJustPer
             text = "${item.value}%"
             setTextColor(XQUIUtil.getColor(if (item.value == selectValue) R.color.colorAccent else R.color.color_333333_fixed))
             // 放到拖动条上同一个值的位置
-            translationY = item.y - holder.itemView.top - height / 2f
+            post { translationY = item.y - holder.itemView.top - height / 2f }
         }
     }
 }
