@@ -275,6 +275,7 @@ class PowerTestTest {
                 // a retry of 15 kg follows, with the fail badge on the failed row
                 assertEquals(listOf(15f, 2, attempt + 1), rows(sport)[2 + attempt].let { listOf(it.kg, it.state, it.failCount) })
                 assertEquals(15f, machine.kgOut)
+                assertEquals(15f, sport.mActionData.workoutWeight)
                 val rv = sport.viewBinding.sportTestRecycle!!.getRecyclerView()!!
                 rv.scrollToPosition(1 + attempt)
                 ShadowLooper.idleMainLooper()
@@ -286,6 +287,20 @@ class PowerTestTest {
         waitFor("the result") { resultDialog(sport) != null }
         assertEquals("10.0 kg", resultDialog(sport)!!.viewBinding.resetKg.text.toString())
         assertEquals(0, machine.workState)
+    }
+
+    @Test
+    fun j81TheLastWeightFailedIsRetried() {
+        server.power.strengthExams.first { it["strengthExamId"].asInt == 62 }
+            .add("startWeightArray", com.google.gson.JsonArray().apply { add(10); add(15) })
+        val sport = openSport(62)
+        startTest(sport)
+        pull() // 10 kg passes
+        machine.apply { kgOut = 12f; kgIn = 12f; kgLeft = 12f; kgRight = 12f }
+        pull() // 15 kg, the last weight, fails
+        assertEquals(listOf(10f to 3, 15f to 4, 15f to 2), rows(sport).map { it.kg to it.state })
+        assertEquals(15f, machine.kgOut)
+        assertNull(resultDialog(sport))
     }
 
     @Test

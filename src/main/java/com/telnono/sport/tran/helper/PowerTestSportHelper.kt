@@ -100,9 +100,9 @@ class PowerTestSportHelper(
             val maxValue = MmKvUtils.getMaxWeight()
             // Entries above MmKvUtils.getMaxWeight() are cut from the end of the list.
             lastPoint -= startWeightArray.reversed().count { it > maxValue }
-            val subList = ArrayList(mutableList.subList(startPoint + 1, lastPoint))
+            val subList = ArrayList(mutableList.subList(minOf(startPoint + 1, lastPoint), lastPoint))
             mAdapter.setList(subList)
-            if (mAdapter.data[0].kg != powerTestData.startWeight) {
+            if (mAdapter.data.firstOrNull()?.kg != powerTestData.startWeight) {
                 if (powerTestData.startWeight >= 5.0f) {
                     val data = PowerTestData()
                     // The inserted start weight is truncated to whole kg, e.g. 7.5 -> 7.
@@ -237,7 +237,7 @@ class PowerTestSportHelper(
                 }
             }
             if (isSet >= 0) {
-                mAdapter.notifyItemRangeChanged(isSet, clickPosition - 1)
+                mAdapter.notifyItemRangeChanged(isSet, clickPosition - isSet)
             }
             clickPosition = -1
         }
@@ -327,8 +327,11 @@ class PowerTestSportHelper(
             mAdapter.addData(testPosition, data)
             BleControllerHelper.setKg(data.kg)
             BleControllerHelper.setKgOutAndKgIn(data.kg, data.kg)
-            mAdapter.data[testPosition + 1].state = 0
-            mAdapter.notifyItemChanged(testPosition + 1)
+            if (testPosition + 1 < mAdapter.data.size) {
+                mAdapter.data[testPosition + 1].state = 0
+                mAdapter.notifyItemChanged(testPosition + 1)
+            }
+            setCurrentTestState()
         }
     }
 
