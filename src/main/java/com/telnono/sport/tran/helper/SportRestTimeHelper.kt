@@ -14,6 +14,7 @@ class SportRestTimeHelper private constructor() {
         onDestroy()
         var remaining = restTime
         tick(remaining)
+        if (remaining <= 0) return
         tickRunnable = object : Runnable {
             override fun run() {
                 remaining--
