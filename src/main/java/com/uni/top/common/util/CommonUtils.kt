@@ -107,7 +107,8 @@ class CommonUtils {
                     val vertical = (parent.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.VERTICAL
                     if (position == 0) {
                         if (vertical) outRect.top = px else outRect.left = px
-                    } else if (position == state.itemCount - 1) {
+                    }
+                    if (position == state.itemCount - 1) {
                         if (vertical) outRect.bottom = px else outRect.right = px
                     }
                 }
