@@ -21,7 +21,7 @@ class CountrySelectPop(context: Context, target: TextView, list: List<CountryBea
             (0 until adapter.count).maxOfOrNull { adapter.getView(it, null, FrameLayout(context)).apply { measure(0, 0) }.measuredWidth }?.let { setContentWidth(it) }
             setOnItemClickListener { _, _, position, _ ->
                 LanguageHelper.country = list[position]
-                target.text = list[position].countryName
+                target.text = list[position].countryName ?: list[position].countryCode
                 dismiss()
             }
             show()
