@@ -1,5 +1,6 @@
 package com.uni.top.web.nat;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -154,8 +155,12 @@ public class XqNativeWebViewActivity extends BaseMVVMTitleActivity<WebViewModel>
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
-                super.onGeolocationPermissionsShowPrompt(origin, callback);
+                new AlertDialog.Builder(XqNativeWebViewActivity.this)
+                        .setMessage(origin + " 请求获取您的位置信息")
+                        .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true, false))
+                        .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false, false))
+                        .setOnCancelListener(dialog -> callback.invoke(origin, false, false))
+                        .show();
             }
 
         });
@@ -191,7 +196,7 @@ public class XqNativeWebViewActivity extends BaseMVVMTitleActivity<WebViewModel>
         webView.addJavascriptInterface(scriptInterface, "xiaoqiaomobilejs");
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setMediaPlaybackRequiresUserGesture(false);
