@@ -10,12 +10,17 @@ import java.lang.ref.WeakReference
  */
 class WeakReferenceListenerDialog(context: Context, themeResId: Int) : BottomSheetDialog(context, themeResId) {
 
+    private var dismissListener: DialogInterface.OnDismissListener? = null
+    private var cancelListener: DialogInterface.OnCancelListener? = null
+
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
+        dismissListener = listener
         val ref = WeakReference(listener)
         super.setOnDismissListener(listener?.let { DialogInterface.OnDismissListener { ref.get()?.onDismiss(it) } })
     }
 
     override fun setOnCancelListener(listener: DialogInterface.OnCancelListener?) {
+        cancelListener = listener
         val ref = WeakReference(listener)
         super.setOnCancelListener(listener?.let { DialogInterface.OnCancelListener { ref.get()?.onCancel(it) } })
     }
