@@ -18,6 +18,11 @@ abstract class BaseMVVMListFragment<VM : ViewModel> : BaseMVVMFragment<VM>() {
     override fun initPage() {
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        isFirstVisible = true
+    }
+
     override fun onResume() {
         super.onResume()
         if (!isHidden) setVisible(true)
