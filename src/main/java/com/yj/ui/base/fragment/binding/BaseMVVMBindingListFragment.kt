@@ -31,6 +31,7 @@ abstract class BaseMVVMBindingListFragment<VM : ViewModel, VB : ViewBinding>(inf
 
     override fun initPage() {
         viewModel = createViewModel()
+        isFirstVisible = true
         initViewModelBindUi()
     }
 
