@@ -154,6 +154,10 @@ class TcpClient private constructor() {
         isConnected = false
         mSocketConnection?.disconnectTcp()
         disconnect(tip)
+        // Ends any countdown a start began, so none runs on after the connection is gone.
+        clickStart = false
+        mCountDownControl?.endCountDown { TcpCall.mSocketCallback?.onCountDown(it, false) }
+        mCountDownControl = null
         // Drops received packets still queued, so none reach callbacks after disconnecting.
         mHandler.removeMessages(3)
         WifiLog.e(TAG, "主动调用断开连接")
