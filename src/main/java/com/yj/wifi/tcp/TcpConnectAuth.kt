@@ -11,6 +11,7 @@ class TcpConnectAuth(private val mHandler: Handler) {
 
     fun startHeartBeat(deviceId: String, tcpData: WifiTcpData?) {
         // 获取机器主动上报的设备参数
+        val wasConfigured = isMachineConfig
         checkResponseMachineConfig(tcpData, deviceId)
 
         // Once configured, every notify packet from the device gets a reply.
@@ -18,7 +19,7 @@ class TcpConnectAuth(private val mHandler: Handler) {
             // 已收到机器参数，停止心跳循环
             removeRunnable()
             // 设备主动通知时，回应设备
-            if ("notify" == tcpData?.msgType && isMachineConfig) {
+            if ("notify" == tcpData?.msgType && wasConfigured) {
                 WifiTcpControl.responseInToDevice(deviceId)
             }
             return
