@@ -35,6 +35,8 @@ abstract class TcpConnectHelper {
     private var netListener: NetworkUtils.OnNetworkStatusChangedListener? = null
     private var delayRunnable: Runnable? = null
     private var connectTimeRunnable : Runnable? = null
+    @Volatile
+    private var connectAttemptId: Int = 0
 
 
     fun connect(hostIP: String, port: Int) {
@@ -52,7 +54,12 @@ abstract class TcpConnectHelper {
             server.stop()
         }
         WifiLog.i(TAG, "开始连接 host ip: $hostIP ,port: $port")
+        val attemptId = ++connectAttemptId
         server.connectSocket(hostIP, port) { e, socket ->
+            if (attemptId != connectAttemptId) {
+                socket?.close()
+                return@connectSocket
+            }
             isConnectRunning = false
             removeConnectTimeCallback()
             if(e != null){
@@ -119,6 +126,8 @@ abstract class TcpConnectHelper {
                 // (about t=21 s) reports onConnectFailed.
                 if (dtTime > 20000) {
                     removeConnectTimeCallback()
+                    connectAttemptId++
+                    isConnectRunning = false
                     onConnectFailed()
                     WifiLog.d(TAG, "connect time out")
                 } else {
