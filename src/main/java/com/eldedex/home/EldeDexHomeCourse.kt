@@ -33,9 +33,8 @@ class EldeDexHomeCourse(private val fragment: HomeFragment) : BaseAsyncLayoutInf
         homeModel.addCourseSport.observe(fragment) { watchRecodeId ->
             // The join is answered, so the next join gets a new requestId.
             homeModel.requestId = null
-            mAdapter?.let {
-                // clickPosition is the last item tapped in setData's listener.
-                val item = it.data[clickPosition]
+            // clickCourse is the course whose tap sent the join request.
+            clickCourse?.let { item ->
                 // A charged live course (liveCharge not 0) needs VIP status. Otherwise the pay
                 // dialog shows and nothing opens.
                 if (item.liveCharge != 0 && !UserUtil2.getVipStatus()) {
@@ -50,6 +49,7 @@ class EldeDexHomeCourse(private val fragment: HomeFragment) : BaseAsyncLayoutInf
         }
     }
     private var clickPosition = 0
+    private var clickCourse: CourseData? = null
     fun setData(mutableList: MutableList<CourseData>?) {
         // Null or empty hides the whole module.
         if (mutableList.isNullOrEmpty()) {
@@ -75,6 +75,7 @@ class EldeDexHomeCourse(private val fragment: HomeFragment) : BaseAsyncLayoutInf
                     }
                     if (item.liveStatus == 0) {
                         //进入直播
+                        clickCourse = item
                         val request = JoinCourseRequest()
                         request.requestId = fragment.viewModel.requestId
                         request.courseId = item.courseId
