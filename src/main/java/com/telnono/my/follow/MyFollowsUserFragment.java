@@ -102,10 +102,9 @@ public class MyFollowsUserFragment extends BaseMVVMListFragment<MyWorksViewModel
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The tag is trimmed, but the branch tests the raw length. For example, "  " has
-                // length 2, so it goes to addType with tag "".
+                // The tag is trimmed and the branch tests the tag, so "  " loads the unfiltered list.
                 searchTag = s.toString().trim();
-                if (s.length() == 0) {
+                if (searchTag.isEmpty()) {
                     // Both branches reset paging so a changed query starts from the first page.
                     mLoadItemDataClass.resetCurrentPagerNo();
                     getViewModel().findFollowAndFansData(1, mLoadItemDataClass.getMCurrentPager());
