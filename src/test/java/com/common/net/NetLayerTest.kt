@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
-/** J94/J90: requests through XQApi to the stand-in server, parsed by CustomGsonResponseBodyConverter. */
+/** Requests through XQApi to the stand-in server, parsed by CustomGsonResponseBodyConverter. */
 @RunWith(RobolectricTestRunner::class)
 class NetLayerTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.Calendar
 import java.util.Date
 
-/** J9/J38: the wheels return what the user drags to, through the builders as the screens use them. */
+/** The wheels return what the user drags to, through the builders as the screens use them. */
 @RunWith(RobolectricTestRunner::class)
 class PickerTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

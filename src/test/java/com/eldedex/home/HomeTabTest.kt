@@ -45,7 +45,7 @@ import standin.ble.BleStandIn
 import java.io.File
 import java.time.Duration
 
-/** J10–J16: the home tab for a logged-in user, reached from the launcher through the main screen, on the stand-in server. */
+/** The home tab for a logged-in user, reached from the launcher through the main screen, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 
@@ -118,7 +118,7 @@ class HomeTabTest {
     private fun MaterialDialog.tap(tag: Any) = window!!.decorView.findViewWithTag<View>(tag).performClick()
 
     @Test
-    fun j10DashboardShowsTheServersData() {
+    fun dashboardShowsTheServersData() {
         waitFor("the whole dashboard") {
             texts().containsAll(listOf("Hi, Anna", "Chest", "Back", "Legs", "Unnamed workout", "Bench press",
                 "Plan: full body", "Weekly reports unread: 2")) && home<View>(R.id.iv_my).tag != null
@@ -134,7 +134,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun j11RenameAnUnnamedRecordAndDeleteAFreeRecord() {
+    fun renameAnUnnamedRecordAndDeleteAFreeRecord() {
         menus(recodeRow("Unnamed workout"))[0].performClick()
         latestDialog().inputEditText!!.setText("Leg day")
         latestDialog().tap(DialogAction.POSITIVE)
@@ -149,7 +149,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun j12AlbumPictureIsKeptForTheUserAndDefaultRestored() {
+    fun albumPictureIsKeptForTheUserAndDefaultRestored() {
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "pick.png").apply {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
@@ -169,7 +169,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun j13ScanIconAsksForBluetoothAndTheCameraThenOpensTheScanner() {
+    fun scanIconAsksForBluetoothAndTheCameraThenOpensTheScanner() {
         BleStandIn.setBluetoothOn(activity, false)
         home<View>(R.id.iv_scan).performClick()
         assertTrue(latestDialog().isShowing)
@@ -189,7 +189,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun j14NewRecordTipShowsTheDialog() {
+    fun newRecordTipShowsTheDialog() {
         // posted while the screen it goes on is stopped, as under the live screen: shown when it starts again
         val screen = MainScreenSupport.controller!!.pause().stop()
         LiveEventBus.get<List<StrengthUpTipBean>>("strength_up_tip").post(listOf(StrengthUpTipBean("Deadlift", 120f, "Best ever")))
@@ -201,7 +201,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun j15LiveCourseModuleJoinsGatesAndSubscribes() {
+    fun liveCourseModuleJoinsGatesAndSubscribes() {
         // the home tab's own module, with the live courses of the server
         waitFor("the live courses") { fragment.requireView().findViewById<RecyclerView>(R.id.home_course_recycle)?.adapter?.itemCount == server.home.liveCourses.size }
         val list = home<RecyclerView>(R.id.home_course_recycle)
@@ -239,7 +239,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun j16BannerAdvancesAndOpensItsTarget() {
+    fun bannerAdvancesAndOpensItsTarget() {
         val pager = home<ViewPager2>(R.id.home_banner_pager)
         assertEquals(0, pager.currentItem)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Rules under J57 (difficulty scaling: 0.5 kg snapping toward the change, device limits) and J71/J72 (dial range 3–50 kg). */
+/** Rules of difficulty scaling (0.5 kg snapping toward the change, device limits) and of the remote dial (range 3–50 kg). */
 @RunWith(RobolectricTestRunner::class)
 class FreeTemplateRulesTest {
 

@@ -37,7 +37,7 @@ import standin.ble.BleStandIn
 import standin.ble.StrengthMachine
 import java.time.Duration
 
-/** J54 template list and J57 template-editor rows, on the stand-in server. */
+/** Template list and template-editor rows, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -31,7 +31,7 @@ import server.home
 import server.live
 import java.time.Duration
 
-/** J75 live-course panel and J74 live-course socket, on the stand-in server. */
+/** Live-course panel and live-course socket, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LiveCourseTest {
     private lateinit var server: AppServer

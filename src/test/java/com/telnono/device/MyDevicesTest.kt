@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
-/** J30: the route the app's screens use opens my devices; set default, delete and add. */
+/** The route the app's screens use opens my devices; set default, delete and add. */
 @RunWith(RobolectricTestRunner::class)
 class MyDevicesTest {
 

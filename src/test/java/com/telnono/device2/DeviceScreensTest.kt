@@ -46,7 +46,7 @@ import standin.ble.HeartRateStrap
 import standin.ble.StrengthMachine
 import java.time.Duration
 
-/** J24–J29: the devices tab and the device screens, with the stand-in server and machines. */
+/** The devices tab and the device screens, with the stand-in server and machines. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceScreensTest {
 

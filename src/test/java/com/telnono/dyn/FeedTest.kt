@@ -39,7 +39,7 @@ import server.home
 import java.time.Duration
 
 /**
- * J35 feed tab, J34 post detail, and the rules they rest on: own posts and comments, like toggling,
+ * Feed tab, post detail, and the rules they rest on: own posts and comments, like toggling,
  * feedType 1. The feed tab (tab 3) is reached from the launcher through the main screen; the post
  * opens from it by the app's own Intent.
  */

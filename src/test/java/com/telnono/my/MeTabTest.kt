@@ -47,7 +47,7 @@ import standin.ble.StrengthMachine
 import java.time.Duration
 
 /**
- * J36 Me tab (with the J31 device switcher in its drawer) and J37 my posts. The Me tab (tab 4) is
+ * Me tab (with the device switcher in its drawer) and my posts. The Me tab (tab 4) is
  * reached from the launcher through the main screen; the screens it opens are started from the
  * Intents it sends.
  */

@@ -47,7 +47,7 @@ import server.AppServer
 import server.plan
 import java.time.Duration
 
-/** J76–J79: plan history, its rows, plan creation and the plan detail, on the stand-in server. */
+/** Plan history, its rows, plan creation and the plan detail, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class PlanTest {
 
@@ -144,7 +144,7 @@ class PlanTest {
     }
 
     @Test
-    fun j76HistoryListsDeletesOnConfirmAndSendsNonVipToTheVipDialog() {
+    fun historyListsDeletesOnConfirmAndSendsNonVipToTheVipDialog() {
         val (activity, rv) = openHistory()
         assertEquals(listOf("Winter base", "Full body", "Summer cut", "Spring strength"),
             rows(rv).map { it.findViewById<TextView>(R.id.tv_title).text.toString() })
@@ -166,7 +166,7 @@ class PlanTest {
     }
 
     @Test
-    fun j77RowsShowTotalsAndAStatusChipPerStatus() {
+    fun rowsShowTotalsAndAStatusChipPerStatus() {
         val (_, rv) = openHistory()
         val full = row(rv, "Full body")
         assertEquals("2 weeks · 130 reps", full.findViewById<TextView>(R.id.tv_week_reps).text.toString())
@@ -183,7 +183,7 @@ class PlanTest {
     }
 
     @Test
-    fun j78PlanCreatedWithTwoActionsAfterTheDuplicateIsDroppedThenItsDetailOpens() {
+    fun planCreatedWithTwoActionsAfterTheDuplicateIsDroppedThenItsDetailOpens() {
         val activity = openCreate(action(11, "Bench press"), action(13, "Squat"), action(11, "Bench press"))
         assertEquals(XQUIUtil.getString(R.string.repeat_merge), ShadowToast.getTextOfLatestToast())
         val rv = activity.findViewById<RecyclerView>(R.id.rv_target)
@@ -212,7 +212,7 @@ class PlanTest {
     }
 
     @Test
-    fun j79WeekDayStripMarksDaysWithActionsAndTheDetailListsWeeksAndDays() {
+    fun weekDayStripMarksDaysWithActionsAndTheDetailListsWeeksAndDays() {
         val create = openCreate(action(12, "Seated row"))
         val week = create.findViewById<RecyclerView>(R.id.rv_week)
         assertEquals(7, week.adapter!!.itemCount)

@@ -55,7 +55,7 @@ import standin.ble.BleStandIn
 import standin.ble.StrengthMachine
 import java.util.concurrent.TimeUnit
 
-/** J65, J80, J81: the strength test on the stand-in machine, its result and history, and its weight rows. */
+/** The strength test on the stand-in machine, its result and history, and its weight rows. */
 @RunWith(RobolectricTestRunner::class)
 class PowerTestTest {
 
@@ -180,7 +180,7 @@ class PowerTestTest {
         sport.supportFragmentManager.fragments.filterIsInstance<PowerTestResetDialog>().singleOrNull()
 
     @Test
-    fun j65TestRunsOnTheMachineEndsAfter11sWithoutARepAndSavesTheMax() {
+    fun strengthTestRunsOnTheMachineEndsAfter11sWithoutARepAndSavesTheMax() {
         val history = openPart("Back")
         waitFor("the history") { history.viewBinding.center.recodeRecycle.childCount == 2 }
         history.viewBinding.goTest.performClick()
@@ -214,7 +214,7 @@ class PowerTestTest {
         assertEquals(20f, saved["maxWeight"].asFloat)
         assertEquals(20f, server.power.personalData.single()["weight"].asFloat)
 
-        // J80 after a test: the new max with its loads, "OK" opens the test's data page
+        // After a test: the new max with its loads, "OK" opens the test's data page
         waitFor("the result page") { shadowOf(sport).peekNextStartedActivity() != null }
         val result = next(sport, PowerTestHistoryActivity::class.java)
         assertTrue(sport.isFinishing)
@@ -229,7 +229,7 @@ class PowerTestTest {
     }
 
     @Test
-    fun j80ResultShowsMaxLoadsHistoryAndHidesTheTestOutsideTheRange() {
+    fun resultShowsMaxLoadsHistoryAndHidesTheTestOutsideTheRange() {
         val back = openPart("Back")
         waitFor("the history") { back.viewBinding.actionRecRecycle.childCount == 1 }
         assertEquals("Back strength test", back.viewBinding.topTv.text.toString())
@@ -261,7 +261,7 @@ class PowerTestTest {
     }
 
     @Test
-    fun j81RowsShowFailAndAWeightIsRetriedThreeTimesBeforeTheTestEnds() {
+    fun rowsShowFailAndAWeightIsRetriedThreeTimesBeforeTheTestEnds() {
         val sport = openSport(62)
         startTest(sport)
         pull() // 10 kg passes
@@ -290,7 +290,7 @@ class PowerTestTest {
     }
 
     @Test
-    fun j81TheLastWeightFailedIsRetried() {
+    fun aFailedLastWeightIsRetried() {
         server.power.strengthExams.first { it["strengthExamId"].asInt == 62 }
             .add("startWeightArray", com.google.gson.JsonArray().apply { add(10); add(15) })
         val sport = openSport(62)

@@ -55,7 +55,7 @@ import standin.ble.BleStandIn
 import java.time.Duration
 import java.util.Calendar
 
-/** J17–J21: the training-data tab, its dashboard and records, the weekly report and the share cards. */
+/** The training-data tab, its dashboard and records, the weekly report and the share cards. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TrainingDataTest {
@@ -157,7 +157,7 @@ class TrainingDataTest {
     }
 
     @Test
-    fun j17TabHeaderForSevenThirtyNinetyDaysPagesAndBodyData() {
+    fun tabHeaderForSevenThirtyNinetyDaysPagesAndBodyData() {
         val tab = openTab()
         val top = ActionFragmentCenterHome2Binding.bind(tab.requireView()).top
         for ((days, button) in listOf(7 to top.bt7, 30 to top.bt30, 90 to top.bt90)) {
@@ -194,7 +194,7 @@ class TrainingDataTest {
     }
 
     @Test
-    fun j18DashboardRecentRecordsVolumeChartAndMore() {
+    fun dashboardRecentRecordsVolumeChartAndMore() {
         val tab = openTab()
         val b = ActionFragmentSportDataDetailsBinding.bind(page(tab, 2).requireView())
         val all = server.history.of(1001)
@@ -250,7 +250,7 @@ class TrainingDataTest {
     private fun weekStart() = dayStart(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1)
 
     @Test
-    fun j19WeeklyReportOpensFromItsListWithTheServersFigures() {
+    fun weeklyReportOpensFromItsListWithTheServersFigures() {
         val tab = openTab()
         val weeks = page(tab, 1).requireView().findViewById<RecyclerView>(R.id.recycle)
         waitFor("the weekly reports") { (weeks.adapter as TranWeekAdapter).data.isNotEmpty() && weeks.findViewHolderForAdapterPosition(0) != null }
@@ -271,7 +271,7 @@ class TrainingDataTest {
     }
 
     @Test
-    fun j20WeeklyShareCardIsAPngWhoseQrCodeIsTheShareAddress() {
+    fun weeklyShareCardIsAPngWhoseQrCodeIsTheShareAddress() {
         val id = XQApi.default.getWeeklyListData(1001, 1, 20).blockingFirst().data!!.records!![0].weekReportId
         ARouter.getInstance().build(ModelJumpCommon.ACTION_WEEK_DETAIL).withInt("weekReportId", id).navigation()
         val report = next(TranWeekActivity::class.java)
@@ -296,7 +296,7 @@ class TrainingDataTest {
     }
 
     @Test
-    fun j21DayShareCardFromTheDaysShareData() {
+    fun dayShareCardFromTheDaysShareData() {
         val activity = Robolectric.buildActivity(HistoryItemActivity::class.java).setup().get()
         val now = System.currentTimeMillis()
         val data = XQApi.default.getDayShareData(now, 1001).blockingFirst().data!!

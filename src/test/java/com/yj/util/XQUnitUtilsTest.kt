@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J96: metric/imperial switch, kg↔lb, cm↔ft/in and pace. */
+/** Metric/imperial switch, kg↔lb, cm↔ft/in and pace. */
 @RunWith(RobolectricTestRunner::class)
 class XQUnitUtilsTest {
 

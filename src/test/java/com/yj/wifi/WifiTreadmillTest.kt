@@ -24,7 +24,7 @@ import java.net.DatagramSocket
 import java.net.ServerSocket
 import java.time.Duration
 
-/** J86–J88: connect to the stand-in treadmill (QR, UDP broadcast), handshake, control. */
+/** Connect to the stand-in treadmill (QR, UDP broadcast), handshake, control. */
 @RunWith(RobolectricTestRunner::class)
 class WifiTreadmillTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.ble.BleStandIn
 import standin.ble.StrengthMachine
 
-/** J33: the manager's channels carry scan, connection and strength events. */
+/** The manager's channels carry scan, connection and strength events. */
 @RunWith(RobolectricTestRunner::class)
 class YjDeviceMangerTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
-/** J42–J47: follows and fans, for Anna (follows Ben and Carla; fans Ben, Dmitri and Emma). */
+/** Follows and fans, for Anna (follows Ben and Carla; fans Ben, Dmitri and Emma). */
 @RunWith(RobolectricTestRunner::class)
 class FollowsTest {
 

@@ -47,7 +47,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J38–J41: the settings page (a fragment), the second page of the Me tab, reached from the launcher
+ * The settings page (a fragment), the second page of the Me tab, reached from the launcher
  * through the main screen's Me tab and its "Settings" tab.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
 
-/** J48: a redemption code the server does not hold is refused; the screen stays and VIP stays unpaid. */
+/** A redemption code the server does not hold is refused; the screen stays and VIP stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeCodeTest {
 

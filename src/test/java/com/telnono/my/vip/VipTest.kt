@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
 
-/** J50, J48, J49: the VIP page that every VIP gate opens, its entries, and the purchase records. */
+/** The VIP page that every VIP gate opens, its entries, and the purchase records. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
 

@@ -35,7 +35,7 @@ import standin.ble.BleStandIn
 import standin.ble.StrengthMachine
 import java.time.Duration
 
-/** J71, J72: the log-in start's "remote" opens the remote control, which drives the stand-in machine. */
+/** The log-in start's "remote" opens the remote control, which drives the stand-in machine. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRemoteTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -67,7 +67,7 @@ import standin.ble.BleStandIn
 import standin.ble.StrengthMachine
 import java.time.Duration
 
-/** J52 → J53 → J64 → J55: an exercise opened by id, started, trained on the stand-in machine, saved and shown; the VIP gate; the editor's pickers (J63, J68, J59), a workout's rest and heart rate, the weight wheel (J73). */
+/** An exercise opened by id, started, trained on the stand-in machine, saved and shown; the VIP gate; the editor's pickers, a workout's rest and heart rate, the weight wheel. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the workout left paused by the last test would hold the next one's start
 class LiveStrengthTrainingTest {
@@ -139,28 +139,28 @@ class LiveStrengthTrainingTest {
     }
 
     @Test
-    fun j52j53j64j55ExerciseToRecord() {
+    fun exerciseToRecord() {
         UserUtil2.saveUser(XQApi.default.setEmailAndPwdLogin(LoginInfoPar(email = "anna@example.com", password = "anna-pass")).blockingFirst().data!!)
         XQUIUtil.mContext = org.robolectric.RuntimeEnvironment.getApplication()
         val machine = connectMachine(1)
         val tips = ArrayList<StrengthUpTipBean>()
         LiveEventBus.get<List<StrengthUpTipBean>>("strength_up_tip").observeForever { tips.addAll(it) }
 
-        // J52: the exercise as PowerTestHistoryActivity opens it (extra id)
+        // The exercise as PowerTestHistoryActivity opens it (extra id)
         val detail = Robolectric.buildActivity(ActionDetailsActivity::class.java,
             Intent(XQUIUtil.mContext, ActionDetailsActivity::class.java).putExtra("id", 201)).setup().get()
         waitFor("exercise detail") { detail.findViewById<TextView>(R.id.detail_title).text == "Standing chest press" }
         detail.findViewById<View>(R.id.start_tran).performClick()
         ShadowLooper.idleMainLooper()
 
-        // J53: the edit screen starts the single action
+        // The edit screen starts the single action
         val edit = next(detail, ActionEditActivity::class.java)
         edit.findViewById<View>(R.id.edit_start_bt).performClick()
         ShadowLooper.idleMainLooper()
         val sport = next(edit, OtherStartSportActivity::class.java)
         waitFor("record created") { (sport.viewModel.addSportData.value ?: 0) > 0 }
 
-        // J64: start, 3-2-1, weight on the machine, pulls counted
+        // Start, 3-2-1, weight on the machine, pulls counted
         sport.viewBinding.data2.clickStart.performClick()
         ShadowLooper.idleMainLooper()
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
@@ -202,13 +202,13 @@ class LiveStrengthTrainingTest {
         ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<View>(DialogAction.POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
 
-        // J55: the record's detail shows the totals
+        // The record's detail shows the totals
         val history = next(sport, HistoryDetailActivity::class.java)
         waitFor("record detail") { history.findViewById<TextView>(R.id.tv_total_reps).text == "15" }
         assertEquals(com.uni.top.common.util.StrengthUnitUtils.getKgToLbStr(150f), history.findViewById<TextView>(R.id.tv_total_volume).text.toString()) // 15 reps × 10 kg, in the display unit
         assertEquals("kg", history.findViewById<TextView>(R.id.tv_centripetal_max_unit).text.toString()) // the weights' unit is the user's
         assertTrue(sport.isFinishing)
-        // J56: the action's row charts one point per set at the set's weight
+        // The action's row charts one point per set at the set's weight
         val chartRow = history.findViewById<RecyclerView>(R.id.chart_recycle).let { rv ->
             waitFor("chart row") { rv.findViewHolderForAdapterPosition(0) != null }
             rv.findViewHolderForAdapterPosition(0)!!.itemView
@@ -217,7 +217,7 @@ class LiveStrengthTrainingTest {
         val volume = chartRow.findViewById<LineChart>(R.id.chart_volume_l).data
         assertEquals(sets.size(), volume.getDataSetByIndex(0).entryCount)
         assertEquals(10f, volume.getDataSetByIndex(0).getEntryForIndex(0).y)
-        // J55 share: the detail saved as a picture, in the app's folder and the album
+        // Share: the detail saved as a picture, in the app's folder and the album
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         history.findViewById<View>(R.id.bt_share).performClick()
         val shot = java.io.File(com.uni.top.common.util.FileUtils.IMG_PATH).listFiles()!!.maxByOrNull { it.lastModified() }!!
@@ -250,7 +250,7 @@ class LiveStrengthTrainingTest {
     }
 
     @Test
-    fun j52PaidOfficialActionOpensVipPage() {
+    fun paidOfficialActionOpensVipPage() {
         MyTestSupport.watchRoutes()
         MyTestSupport.login("anna@example.com", "anna-pass")
         val detail = Robolectric.buildActivity(ActionDetailsActivity::class.java,
@@ -277,7 +277,7 @@ class LiveStrengthTrainingTest {
     private fun kgRow(kg: Float) = ((kg - 1f) * 2).toInt()
 
     @Test
-    fun j63j68j59j73EditedWorkoutRefusesWeightsRestsAndShowsHeartRate() {
+    fun workoutEditedRefusesWeightsRestsAndShowsHeartRate() {
         MyTestSupport.login("anna@example.com", "anna-pass")
         XQUIUtil.mContext = org.robolectric.RuntimeEnvironment.getApplication()
         MmKvUtils.setModeList(GsonUtils.toJson(XQApi.default.getDeviceTranModelList().blockingFirst().data)) // as the home tab stores them
@@ -317,13 +317,13 @@ class LiveStrengthTrainingTest {
         assertEquals("+2.0", step.text.toString())
         edit.findViewById<View>(R.id.power_select_ll).performClick(); pick(edit, 0)
 
-        // J63: 3 reps, 2 groups, 30 s rest
+        // 3 reps, 2 groups, 30 s rest
         edit.findViewById<View>(R.id.ll_num).performClick(); pick(edit, 2)
         edit.findViewById<View>(R.id.group_select_ll).performClick(); pick(edit, 1)
         edit.findViewById<View>(R.id.reset_fl).performClick(); pick(edit, 6)
         assertEquals(listOf("3", "2", "30"), listOf(R.id.num_value, R.id.group_select_value, R.id.reset_tv).map { edit.findViewById<TextView>(it).text.toString() })
 
-        // J68: the mode dialog offers 10–120 %; "out" (80 %) of 10 kg is mode 3, 8 kg inwards
+        // The mode dialog offers 10–120 %; "out" (80 %) of 10 kg is mode 3, 8 kg inwards
         edit.findViewById<View>(R.id.ll_mode).performClick()
         ShadowLooper.idleMainLooper()
         val modeDialog = edit.supportFragmentManager.fragments.last { it is TestDialog } as TestDialog
@@ -336,7 +336,7 @@ class LiveStrengthTrainingTest {
         assertEquals("Constant", edit.findViewById<TextView>(R.id.tv_mode).text.toString())
         assertEquals("8", edit.findViewById<TextView>(R.id.tv_in_weight).text.toString())
 
-        // J59 in mode 3 on device 31: 5 kg (4 kg inwards) is refused, 20 kg taken
+        // In mode 3 on device 31: 5 kg (4 kg inwards) is refused, 20 kg taken
         edit.findViewById<View>(R.id.power_click).performClick()
         val refused = pick(edit, kgRow(5f))
         assertTrue(refused.isAdded)
@@ -344,7 +344,7 @@ class LiveStrengthTrainingTest {
         pick(edit, kgRow(20f))
         assertEquals("16", edit.findViewById<TextView>(R.id.tv_in_weight).text.toString())
 
-        // J64: start; the machine gets the edited weights and mode
+        // Start; the machine gets the edited weights and mode
         edit.findViewById<View>(R.id.edit_start_bt).performClick()
         ShadowLooper.idleMainLooper()
         val sport = next(edit, OtherStartSportActivity::class.java)
@@ -369,14 +369,14 @@ class LiveStrengthTrainingTest {
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS)
         assertEquals(left - 10, rest())
 
-        // J59 mid-workout: 4 kg refused in mode 3, 25 kg goes to the machine
+        // Mid-workout: 4 kg refused in mode 3, 25 kg goes to the machine
         sport.viewBinding.data2.leftLl!!.performClick()
         assertTrue(pick(sport, kgRow(4f)).isAdded)
         pick(sport, kgRow(25f))
         waitFor("new weight") { machine.kgOut == 25f }
         assertEquals(20f, machine.kgIn)
 
-        // J73: the weight wheel (1 kg to the machine's maximum) sends each pick; "auto" is only a local switch
+        // The weight wheel (1 kg to the machine's maximum) sends each pick; "auto" is only a local switch
         ControllerKgDialog.getInstant(false).show(sport.supportFragmentManager, "")
         ShadowLooper.idleMainLooper()
         val kgDialog = sport.supportFragmentManager.fragments.last { it is ControllerKgDialog } as ControllerKgDialog

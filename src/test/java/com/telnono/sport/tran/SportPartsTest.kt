@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** J61 barbell popup, J62 plates, J70 free-training helpers; rules of weights, counting and units. */
+/** Barbell popup, plates, free-training helpers; rules of weights, counting and units. */
 @RunWith(RobolectricTestRunner::class)
 class SportPartsTest {
 
@@ -64,7 +64,7 @@ class SportPartsTest {
     private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
     @Test
-    fun j61BarbellPopupStoresTheChoice() {
+    fun barbellPopupStoresTheChoice() {
         var chosen: String? = null
         val pop = BarbellModelSelectPop(host).apply { setOnClickListener = { name, _ -> chosen = name } }
         pop.setInitView(XQUIUtil.getString(R.string.barbell_model), host.window.decorView)
@@ -76,7 +76,7 @@ class SportPartsTest {
     }
 
     @Test
-    fun j60OlderPickerRefusesWeightsBelowTheModesLimit() {
+    fun olderPickerRefusesWeightsBelowTheModesLimit() {
         var picked: PowerSelectData? = null
         val pop = PowerSelectPop(host).apply { setOnClickListener = { picked = it } }
         pop.initView(true, "6.0", host.window.decorView, modeId = 3)
@@ -92,7 +92,7 @@ class SportPartsTest {
     }
 
     @Test
-    fun j62j70PlatesFollowWeightAndSide() {
+    fun platesFollowWeightAndSide() {
         StrengthSportData.instant.maxWidthKg = 30f // 3 kg a plate
         StrengthSportData.instant.setReBarBellModel(1)
         val left = BarbellStyleView(host, null)

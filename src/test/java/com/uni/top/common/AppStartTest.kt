@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.AppServer
 
-/** J1: Robolectric starts the manifest's App, and every step of its onCreate has run. */
+/** Robolectric starts the manifest's App, and every step of its onCreate has run. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "pt-rPT")
 class AppStartTest {

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import server.AppServer
 import java.time.Duration
 
-/** J3–J9: start, log-in screens and Google sign-in, through the app's own start. */
+/** Start, log-in screens and Google sign-in, through the app's own start. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
 
@@ -157,7 +157,7 @@ class LoginFlowTest {
         screen.freeBt.performClick()
         assertEquals(emptyList<String>(), lostRoutes)
         assertTrue(UserUtil2.getToken().isEmpty())
-        // J5: the AI health page shows what the server holds for a user without an exam
+        // The AI health page shows what the server holds for a user without an exam
         val ai = ARouter.getInstance().build(ModelJumpCommon.AI_HEALTH_DATA).also { LogisticsCenter.completion(it) }
         assertEquals(AiHealthDataActivity::class.java, ai.destination)
         val page = Robolectric.buildActivity(AiHealthDataActivity::class.java).setup().get()

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import server.home
 
-/** J82, J83: the in-app web page, opened as JumpUtils.webView opens it, and its JS bridge. */
+/** The in-app web page, opened as JumpUtils.webView opens it, and its JS bridge. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
 

@@ -46,7 +46,7 @@ import standin.ble.BleStandIn
 import standin.ble.StrengthMachine
 import java.util.concurrent.TimeUnit
 
-/** J2, J3, J32, J85: a logged-in user from the launcher to the main screen. */
+/** A logged-in user from the launcher to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

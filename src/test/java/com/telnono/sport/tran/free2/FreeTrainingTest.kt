@@ -42,7 +42,7 @@ import standin.ble.BleStandIn
 import standin.ble.StrengthMachine
 import java.time.Duration
 
-/** J66 free-training setup and start, J67 its second page, J69 the body-part list, on the stand-in server and machine. */
+/** Free-training setup and start, its second page, the body-part list, on the stand-in server and machine. */
 @RunWith(RobolectricTestRunner::class)
 class FreeTrainingTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

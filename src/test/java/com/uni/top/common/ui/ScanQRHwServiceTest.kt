@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.ble.BleStandIn
 import standin.ble.StrengthMachine
 
-/** J84: the QR screen connects the machine a device QR names; any other code shows the error and closes. */
+/** The QR screen connects the machine a device QR names; any other code shows the error and closes. */
 @RunWith(RobolectricTestRunner::class)
 class ScanQRHwServiceTest {
 

@@ -26,7 +26,7 @@ import standin.ble.BleStandIn
 import standin.ble.StrengthMachine
 import java.util.concurrent.TimeUnit
 
-/** J32: auto-connect at start connects the selected machine that is already advertising, and connects it again after an abnormal disconnect. */
+/** Auto-connect at start connects the selected machine that is already advertising, and connects it again after an abnormal disconnect. */
 @RunWith(RobolectricTestRunner::class)
 class AutoConnectNextDeviceTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J93: MMKV-backed settings the screens rest on. */
+/** MMKV-backed settings the screens rest on. */
 @RunWith(RobolectricTestRunner::class)
 class MmKvUtilsTest {
 
