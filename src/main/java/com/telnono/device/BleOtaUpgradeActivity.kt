@@ -77,14 +77,14 @@ class BleOtaUpgradeActivity: BaseDeviceActivity<CommonViewModelAdapter, DeviceAc
 
     override fun initView() {
         super.initView()
-        var isStr = intent.getStringExtra("ver") ?: ""
+        var verExtra = intent.getStringExtra("ver") ?: ""
         if (YjDeviceManger.instance.connectedDeviceSportType == 33) {
             vb.ivBg.setImageResource(R.drawable.ic_action_motor2)
         }
         // The "ver" extra takes priority; otherwise the device's OTA info is used, or an empty
         // string.
-        deviceVer = if (isStr.isNotEmpty()) {
-            isStr
+        deviceVer = if (verExtra.isNotEmpty()) {
+            verExtra
         } else {
             val bigDevice =
                     BleBigLiveDataManager.instance.bleBigDevice as? StrengthUpgradeLiveDataDevice

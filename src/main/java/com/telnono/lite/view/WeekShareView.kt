@@ -213,9 +213,9 @@ class WeekShareView(private val mContext: Context) :
             }
             // The name is the millisecond timestamp plus "share.png", for example IMG_PATH +
             // "1234567890123share.png".
-            val sb = FileUtils.IMG_PATH + System.currentTimeMillis() + "share.png"
-            com.uni.top.common.util.FileUtils.saveImage(image, sb)
-            sb
+            val path = FileUtils.IMG_PATH + System.currentTimeMillis() + "share.png"
+            com.uni.top.common.util.FileUtils.saveImage(image, path)
+            path
         }.observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { shareImage ->
