@@ -48,7 +48,6 @@ class EldeDexHomeCourse(private val fragment: HomeFragment) : BaseAsyncLayoutInf
             }
         }
     }
-    private var clickPosition = 0
     private var clickCourse: CourseData? = null
     fun setData(mutableList: MutableList<CourseData>?) {
         // Null or empty hides the whole module.
@@ -66,7 +65,6 @@ class EldeDexHomeCourse(private val fragment: HomeFragment) : BaseAsyncLayoutInf
         mAdapter?.setList(mutableList)
         mAdapter?.let {
                 it.onItemChildClickDelay { adapter, view, position ->
-                    clickPosition = position
                     val item = mAdapter!!.data[position]
 
                     //live_status  1课程未开始 0课程进行中 -1课程已结束

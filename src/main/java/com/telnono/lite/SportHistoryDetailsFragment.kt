@@ -382,19 +382,13 @@ class SportHistoryDetailsFragment :
     }
 
     /**
-     * Fixed lengths in milliseconds: week 604,800,000, month 30 days (2,592,000,000) and year 365
-     * days (31,536,000,000).
+     * Fixed length in milliseconds: week 604,800,000. Months and years step by the calendar in
+     * shiftStartTime.
      */
     private fun getDuration(): Long {
         return when (timeAdapter.type) {
             WE -> {
                 7 * 24 * 3600 * 1000L
-            }
-            MO -> {
-                30 * 24 * 3600 * 1000L
-            }
-            YE -> {
-                365 * 24 * 3600 * 1000L
             }
             else -> System.currentTimeMillis()
         }

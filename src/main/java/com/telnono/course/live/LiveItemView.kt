@@ -119,7 +119,6 @@ class LiveItemView(private val mContext: CourseFragment) {
         //修改订阅状态
         //状态 0 开始课程，其他状态修改订阅
         courseLiveAdapter.onItemChildClickDelay { adapter, view, position ->
-            clickPosition = position
             val data = courseLiveAdapter.data[position]
             //根据状态点击来，不同状态对应不同
             //直播结束则不处理点击
@@ -141,12 +140,9 @@ class LiveItemView(private val mContext: CourseFragment) {
     fun getLiveView():View{
         return vb.root
     }
-    private var clickPosition = 0
     private var clickCourse: CourseData? = null
 
     private fun setLiveData(position:Int=0) {
-        // A new day starts a new list, so the old clicked position no longer applies.
-        clickPosition=0
         mTimeAdapter.position = position
         val value = (mContext.viewModel as CourseDetailViewModel).liveCourseData.value
         // With no data at all, the error empty view is shown and the list is left as it is.

@@ -109,7 +109,7 @@ class RemoteWeightArcView @JvmOverloads constructor(context: Context, attrs: Att
             AccessibilityNodeInfo.ACTION_SCROLL_FORWARD  -> range.adjust(kg, 1)
             AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD -> range.adjust(kg, -1)
             // A missing progress argument keeps the current kg.
-            android.R.id.accessibilityActionSetProgress  -> range.snap(arguments?.takeIf { it.containsKey("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE") }?.getFloat("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE") ?: kg)
+            android.R.id.accessibilityActionSetProgress  -> range.snap(arguments?.takeIf { it.containsKey(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE) }?.getFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE) ?: kg)
             else -> return super.performAccessibilityAction(action, arguments)
         }
         onPreview?.invoke(kg); onCommit?.invoke(kg); return true

@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference
  */
 class WeakReferenceListenerDialog(context: Context, themeResId: Int) : BottomSheetDialog(context, themeResId) {
 
+    /** 弹窗自己强引用监听，消息对象只弱引用 */
     private var dismissListener: DialogInterface.OnDismissListener? = null
     private var cancelListener: DialogInterface.OnCancelListener? = null
 
