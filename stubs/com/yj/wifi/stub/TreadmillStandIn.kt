@@ -47,7 +47,7 @@ class TreadmillStandIn(
     val port: Int get() = server.localPort
     @Volatile private var client: Socket? = null
     private val timer = Executors.newSingleThreadScheduledExecutor()
-    // The app parses each read as one JSON document, so messages go out one by one, paced.
+    // Messages go out one by one, in order.
     private val writer = Executors.newSingleThreadExecutor()
 
     fun start(): TreadmillStandIn {
@@ -168,7 +168,6 @@ class TreadmillStandIn(
         writer.execute {
             try {
                 socket.getOutputStream().apply { write(json); flush() }
-                Thread.sleep(40)
             } catch (e: Exception) {
                 // the app went away; readLoop clears the client
             }

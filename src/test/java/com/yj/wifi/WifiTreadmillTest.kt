@@ -128,6 +128,22 @@ class WifiTreadmillTest {
     }
 
     @Test
+    fun messagesSplitOrJoinedOnTheWireArriveWhole() {
+        ServerSocket(0).use { server ->
+            TcpClient.instance.connect("127.0.0.1", server.localPort, "m")
+            server.accept().use { socket ->
+                fun msg(cmd: String, state: String) =
+                    """{"deviceId":"m","msgType":"notify","msgId":"1","msgBody":{"cmdType":"$cmd","state":"$state","data":{"speed_max":160}}}"""
+                val reply = msg("machine_config", "standby")
+                socket.getOutputStream().apply { write(reply.take(40).toByteArray()); flush() }
+                Thread.sleep(200)
+                socket.getOutputStream().apply { write((reply.drop(40) + msg("machine_state", "pause") + msg("machine_state", "running")).toByteArray()); flush() }
+                waitFor("the config, then both reports") { config != null && last?.msgBody?.state == "running" }
+            }
+        }
+    }
+
+    @Test
     fun scanTextRules() {
         assertEquals(tip(R.string.wifi_tip1), WifiTcpControl.checkScanUrl("").errorTip)
         assertEquals(tip(R.string.wifi_tip3), WifiTcpControl.checkScanUrl("bind}").errorTip)

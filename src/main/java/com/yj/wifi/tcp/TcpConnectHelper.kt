@@ -37,6 +37,8 @@ abstract class TcpConnectHelper {
     private var connectTimeRunnable : Runnable? = null
     @Volatile
     private var connectAttemptId: Int = 0
+    // Bytes received but not yet a whole message: a read can end inside one or hold several.
+    private val receiveBuffer = java.io.ByteArrayOutputStream()
 
 
     fun connect(hostIP: String, port: Int) {
@@ -72,6 +74,7 @@ abstract class TcpConnectHelper {
             if (socket.isOpen) {
                 readTimeOut = System.currentTimeMillis()
                 reconnectErrorCount = 0
+                receiveBuffer.reset()
                 asyncSocket = socket
                 setReadTimeOutListener()
                 setDataCallListener()
@@ -93,11 +96,11 @@ abstract class TcpConnectHelper {
             // Any non-empty read counts as liveness for the 8 s read watchdog. Empty reads are
             // ignored above and do not refresh it.
             readTimeOut = System.currentTimeMillis()
-            // Each received chunk is decoded and parsed on its own. A parse failure is logged in
-            // callData and that chunk is dropped.
-            val receiveJson = String(byteArray, charset = Charsets.UTF_8)
-            callData(receiveJson)
-            WifiLog.i(TAG, "receiveJson==$receiveJson")
+            // Each whole JSON object in the received bytes is parsed on its own; the rest waits for
+            // the next read. A parse failure is logged in callData and that message is dropped.
+            receiveBuffer.write(byteArray)
+            callMessages()
+            WifiLog.i(TAG, "receiveJson==${String(byteArray, charset = Charsets.UTF_8)}")
         }
         asyncSocket?.setClosedCallback {
             // Closes after disconnectTcp set isActiveDis, or closes with no exception, never
@@ -160,6 +163,26 @@ abstract class TcpConnectHelper {
             }
             getHandler().postDelayed(delayRunnable!!, 1000)
         }
+    }
+
+    private fun callMessages() {
+        val bytes = receiveBuffer.toByteArray()
+        var start = 0
+        var depth = 0
+        var inString = false
+        var escaped = false
+        bytes.forEachIndexed { i, b ->
+            val c = b.toInt().toChar()
+            when {
+                escaped -> escaped = false
+                inString -> if (c == '\\') escaped = true else if (c == '"') inString = false
+                c == '"' && depth > 0 -> inString = true
+                c == '{' -> if (depth++ == 0) start = i
+                c == '}' && depth > 0 -> if (--depth == 0) callData(String(bytes, start, i + 1 - start, Charsets.UTF_8))
+            }
+        }
+        receiveBuffer.reset()
+        if (depth > 0) receiveBuffer.write(bytes, start, bytes.size - start)
     }
 
     private fun callData(wifiStr: String) {
