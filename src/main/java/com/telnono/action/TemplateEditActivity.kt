@@ -108,7 +108,8 @@ class TemplateEditActivity :
             }
         }
         viewBinding.templateStart onClickDelay {
-            val model = template ?: return@onClickDelay
+            // The training screen needs an action to show, so a template with none starts nothing.
+            val model = template?.takeIf { mAdapter.data.isNotEmpty() } ?: return@onClickDelay
             val intent = Intent(this, OtherStartSportActivity::class.java)
             intent.putExtra("key_sport_type", 2)
             intent.putExtra("key_add_sport", AddSportBean(userId = UserUtil2.getUserId(), modeId = model.modeId) as Parcelable)

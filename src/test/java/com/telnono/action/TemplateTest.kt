@@ -131,7 +131,19 @@ class TemplateTest {
         afterClickDelay()
         editor.findViewById<View>(R.id.template_save).performClick()
         waitFor("the row gone, the others renumbered") { storedRows().map { it["sequence"].asInt }.sorted() == listOf(1, 2) }
-        assertEquals(kept, openEditor(intent).second.data.map { it.actionName })
+        val (again, left) = openEditor(intent)
+        assertEquals(kept, left.data.map { it.actionName })
+
+        // with every row deleted, start stores no plan for the training screen
+        MmKvUtils.setStartSportData("none")
+        repeat(left.data.size) {
+            afterClickDelay()
+            again.findViewById<RecyclerView>(R.id.template_recycle).row(0).findViewById<View>(R.id.template_button).performClick()
+            ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(3, 0)
+        }
+        afterClickDelay()
+        again.findViewById<View>(R.id.template_start).performClick()
+        assertEquals("none", MmKvUtils.getStartSportData())
     }
 
     @Test
