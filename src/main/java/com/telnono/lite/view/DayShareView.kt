@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.common.net.util.RxSchedulersHelper
 import com.common.yj.utils.LogUtil
 import com.telnono.action.R
 import com.telnono.action.databinding.ActionActivityDayShareBinding
@@ -172,7 +171,9 @@ class DayShareView(private val mContext: Context) {
     }
 
     private fun saveShareImage() {
-        Observable.create<String> {
+        // Measuring, layout and drawing stay on the main thread, where the attached root is laid
+        // out; only the file work goes to io.
+        Observable.create<Bitmap> {
             val measuredWidth =
                 View.MeasureSpec.makeMeasureSpec(XQUIUtil.dip2px(360), View.MeasureSpec.EXACTLY)
             val measuredHeight =
@@ -182,7 +183,8 @@ class DayShareView(private val mContext: Context) {
             // width.
             viewBinding.root.measure(measuredWidth, measuredHeight)
             viewBinding.root.layout(0, 0, viewBinding.root.measuredWidth, viewBinding.root.measuredHeight)
-            val bitmap = createImage()
+            it.onNext(createImage())
+        }.observeOn(Schedulers.io()).map { bitmap ->
             val file = File(FileUtils.IMG_PATH)
             // The directory is emptied before each save, so only the newest share image stays in
             // IMG_PATH.
@@ -193,9 +195,9 @@ class DayShareView(private val mContext: Context) {
             }
             val imgName = FileUtils.IMG_PATH + System.currentTimeMillis() + "share.png"
             FileUtils.saveImage(bitmap, imgName)
-            it.onNext(imgName)
+            imgName
         }.compose((mContext as SuperClassActivity).bindUntilEvent(ActivityEvent.DESTROY))
-            .compose(RxSchedulersHelper.ioMain()).subscribe({
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 // Either outcome removes the root from the window. Results stop arriving once the
                 // activity is destroyed.
                 mCall?.invoke(it)
