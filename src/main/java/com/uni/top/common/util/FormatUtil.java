@@ -15,7 +15,7 @@ public class FormatUtil {
      * 格式化毫秒值，取一天内的小时数、分钟数与秒数
      *
      * @param millisecond 毫秒值
-     * @return 返回格式（小时数与分钟数之和:秒数），各至少两位
+     * @return 返回格式（小时折成分钟后的总分钟数:秒数），各至少两位
      */
     public static String formatDateTime(long millisecond) {
         String dateTime;
@@ -26,7 +26,7 @@ public class FormatUtil {
         int hour = (int) (millisecond % 3600000L / 60000L);
         int minute = (int) (millisecond % 60000L / 1000L);
 
-        dateTime = mFormat.format(day + hour) + ":" + sFormat.format(minute);
+        dateTime = mFormat.format(day * 60 + hour) + ":" + sFormat.format(minute);
         return dateTime;
     }
 
