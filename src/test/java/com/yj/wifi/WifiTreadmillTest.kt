@@ -114,9 +114,11 @@ class WifiTreadmillTest {
         assertEquals("3true", counts.first())
         assertEquals("0false", counts.last())
 
+        val before = WifiSportData.instant.wifiSportData
         control.setTreadmillSpeed(60)
-        // the incline command carries the speed of the app's newest report
-        waitFor("speed 6 km/h") { last?.msgBody?.data?.speed == 60 && WifiSportData.instant.wifiSportData?.msgBody?.data?.speed == 60 }
+        // the incline command carries the speed of the app's newest report, so wait for a report
+        // sent after the speed change (the command writes 60 into the report it started from)
+        waitFor("speed 6 km/h") { WifiSportData.instant.wifiSportData.let { it !== before && it?.msgBody?.data?.speed == 60 } }
         control.setTreadmillInc(4)
         waitFor("incline 4") { last?.msgBody?.data?.incline == 4 }
         assertEquals(60, tm.speed)
