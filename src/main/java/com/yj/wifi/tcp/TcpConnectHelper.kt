@@ -9,6 +9,7 @@ import com.koushikdutta.async.Util
 import com.koushikdutta.async.http.AsyncHttpClient
 import com.yj.wifi.WifiLog
 import com.yj.wifi.WifiTcpData
+import java.io.ByteArrayOutputStream
 import java.net.NoRouteToHostException
 import java.util.concurrent.TimeoutException
 
@@ -38,7 +39,7 @@ abstract class TcpConnectHelper {
     @Volatile
     private var connectAttemptId: Int = 0
     // Bytes received but not yet a whole message: a read can end inside one or hold several.
-    private val receiveBuffer = java.io.ByteArrayOutputStream()
+    private val receiveBuffer = ByteArrayOutputStream()
 
 
     fun connect(hostIP: String, port: Int) {
